@@ -1,0 +1,10 @@
+package jp.co.evlenor.smm.shared.domain.diagnosis
+
+class DiagnosisUnitResultList(
+    val values: List<DiagnosisUnitResult>
+) {
+    /**
+     * An empty list counts as all OK, since all() on empty is true.
+     */
+    fun isAllOK(): Boolean = values.all { it.result }
+}

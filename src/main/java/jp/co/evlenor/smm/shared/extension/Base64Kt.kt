@@ -1,0 +1,10 @@
+package jp.co.evlenor.smm.shared.extension
+
+import java.util.Base64
+
+/**
+ * Uses the standard Base64 alphabet with padding and no line breaks.
+ */
+fun encodeToStringWithBase64(byteArray: ByteArray): String {
+    return Base64.getEncoder().encodeToString(byteArray)
+}

@@ -1,0 +1,9 @@
+package suzuki.app.a021.sdsmplus.ui.camera;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface ScanForEngineEditFragment_GeneratedInjector {
+  void injectScanForEngineEditFragment(
+      ScanForEngineEditFragment scanForEngineEditFragment);
+}
