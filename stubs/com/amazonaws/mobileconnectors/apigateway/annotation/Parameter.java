@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the AWS API Gateway client SDK (com.amazonaws:aws-android-sdk-apigateway-core), which no
+ * registry here serves: a method parameter sent as a query parameter or header.
+ */
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface Parameter {
+    String name();
+
+    String location();
+}
