@@ -7,7 +7,7 @@ import suzuki.app.a021.sdsmplus.model.repository.departureplan.PlanStatusReposit
 import suzuki.app.a021.sdsmplus.model.repository.departureplan.PlanStatusRepositoryImpl
 
 @Module
-object PlanStatusRepositoryModule {
+internal object PlanStatusRepositoryModule {
     /**
      * The singleton scope covers the PlanStatusRepository binding; injecting
      * PlanStatusRepositoryImpl directly follows that class's own scoping.
