@@ -8,3 +8,11 @@ import java.util.Base64
 fun encodeToStringWithBase64(byteArray: ByteArray): String {
     return Base64.getEncoder().encodeToString(byteArray)
 }
+
+/**
+ * Extension form of encodeToStringWithBase64 for the receiver's bytes.
+ */
+@JvmName("encodeToStringWithBase64Of")
+fun ByteArray.encodeToStringWithBase64(): String {
+    return Base64.getEncoder().encodeToString(this)
+}

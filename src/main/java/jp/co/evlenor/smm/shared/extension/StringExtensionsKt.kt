@@ -6,3 +6,11 @@ package jp.co.evlenor.smm.shared.extension
 fun stringFormat(format: String, vararg args: Any?): String {
     return String.format(format, *args)
 }
+
+/**
+ * Extension form of stringFormat: the receiver is the format, e.g. "%02d".stringFormat(5) gives "05".
+ */
+@JvmName("stringFormatOf")
+fun String.stringFormat(vararg args: Any?): String {
+    return String.format(this, *args)
+}

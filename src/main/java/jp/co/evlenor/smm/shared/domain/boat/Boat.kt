@@ -19,5 +19,5 @@ class Boat(
     /**
      * Only name and anchorage must be set. File name and engines are optional.
      */
-    fun isRequired(): Boolean = !boatName.isEmpty() && !anchorage.isEmpty()
+    val isRequired: Boolean get() = !boatName.isEmpty() && !anchorage.isEmpty()
 }

@@ -5,7 +5,7 @@ class Engines(
     val list: List<Engine>,
 ) {
     // 指定ポジションのエンジン情報を返す（無ければnull）
-    fun get(position: Int): Engine? {
+    operator fun get(position: Int): Engine? {
         // If two engines share a position, the first in the list is returned.
         return list.find { it.position == position }
     }

@@ -8,7 +8,7 @@ data class Address(
     /**
      * Returns an empty string when both fields are null or blank.
      */
-    fun getDestination(): String {
+    val destination: String get() {
         // city が設定されている場合は city を優先する
         if (!city.isNullOrBlank()) return city
         // 次点で都道府県にする

@@ -25,7 +25,7 @@ data class DeparturePlan(
     }
 
     // 出航日が登録済みかどうか
-    fun isDecidePlan(): Boolean = departureDate != null
+    val isDecidePlan: Boolean get() = departureDate != null
 
     /**
      * A null departureDate never matches a given day.
@@ -38,5 +38,5 @@ data class DeparturePlan(
     /**
      * Checks only the destination name, not its location point.
      */
-    fun isRegisteredDestination(): Boolean = !destination.isEmpty()
+    val isRegisteredDestination: Boolean get() = !destination.isEmpty()
 }

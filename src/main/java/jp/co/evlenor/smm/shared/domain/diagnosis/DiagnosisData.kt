@@ -14,20 +14,20 @@ class DiagnosisData(
     val errorMessageFromDiagnosis: ErrorMessageFromDiagnosis? = null,
     val createdAt: LocalDateTime? = null,
 ) {
-    fun isSuccess(): Boolean = diagnosisJudgment.isSuccess()
-    fun isAllOK(): Boolean = isSuccess() && diagnosisResult.isAllOK()
+    val isSuccess: Boolean get() = diagnosisJudgment.isSuccess
+    val isAllOK: Boolean get() = isSuccess && diagnosisResult.isAllOK
     /**
-     * A failed judgment is never NG, because NG requires isSuccess().
+     * A failed judgment is never NG, because NG requires isSuccess.
      */
-    fun isNG(): Boolean = isSuccess() && !isAllOK()
-    fun isOilChangeRecommended() = drivingStatus.isEngineOilChangeRecommended()
+    val isNG: Boolean get() = isSuccess && !isAllOK
+    val isOilChangeRecommended get() = drivingStatus.isEngineOilChangeRecommended
     /**
      * 400 and 500 both count as server errors, not only 5xx.
      */
-    fun isServerError(): Boolean = communicationErrorState.let {
+    val isServerError: Boolean get() = communicationErrorState.let {
         it == CommunicationErrorState.ERROR_400 || it == CommunicationErrorState.ERROR_500
     }
-    fun isNetWorkError(): Boolean = communicationErrorState == CommunicationErrorState.ERROR_0
+    val isNetWorkError: Boolean get() = communicationErrorState == CommunicationErrorState.ERROR_0
     private fun isUnDiagnosed() = communicationErrorState == CommunicationErrorState.UN_DIAGNOSIS
 
     /**
@@ -37,11 +37,11 @@ class DiagnosisData(
     val resultStatus: DiagnosisResultStatus
         get() = when {
             isUnDiagnosed() -> DiagnosisResultStatus.UN_DIAGNOSIS
-            isServerError() -> DiagnosisResultStatus.SERVER_ERROR
-            isNetWorkError() -> DiagnosisResultStatus.NETWORK_ERROR
-            !isSuccess() -> DiagnosisResultStatus.DIAGNOSIS_ERROR
-            isNG() -> DiagnosisResultStatus.NG
-            isOilChangeRecommended() -> DiagnosisResultStatus.OIL_CHANGE_RECOMMEND
+            isServerError -> DiagnosisResultStatus.SERVER_ERROR
+            isNetWorkError -> DiagnosisResultStatus.NETWORK_ERROR
+            !isSuccess -> DiagnosisResultStatus.DIAGNOSIS_ERROR
+            isNG -> DiagnosisResultStatus.NG
+            isOilChangeRecommended -> DiagnosisResultStatus.OIL_CHANGE_RECOMMEND
             else -> DiagnosisResultStatus.OK
         }
 }

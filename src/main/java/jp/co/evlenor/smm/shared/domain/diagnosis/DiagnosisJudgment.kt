@@ -16,5 +16,5 @@ class DiagnosisJudgment(
     /**
      * 診断成功ならtrue
      */
-    fun isSuccess(): Boolean = description.isEmpty()
+    val isSuccess: Boolean get() = description.isEmpty()
 }

@@ -7,10 +7,10 @@ class DiagnosisResult(
     val parameters: List<Parameter>
 ) {
     /**
-     * Parameters failing isTarget() are ignored; with none left the result is true.
+     * Parameters failing isTarget are ignored; with none left the result is true.
      */
-    fun isAllOK(): Boolean {
+    val isAllOK: Boolean get() {
         return parameters
-            .filter { it.isTarget() }.all { it.unitResult.isAllOK() }
+            .filter { it.isTarget }.all { it.unitResult.isAllOK }
     }
 }

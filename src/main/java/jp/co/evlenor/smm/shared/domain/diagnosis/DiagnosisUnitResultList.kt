@@ -6,5 +6,5 @@ class DiagnosisUnitResultList(
     /**
      * An empty list counts as all OK, since all() on empty is true.
      */
-    fun isAllOK(): Boolean = values.all { it.result }
+    val isAllOK: Boolean get() = values.all { it.result }
 }

@@ -26,8 +26,7 @@ class DrivingStatus(
      * エンジンオイル交換推奨メッセージ表示有無を返します。
      * @return boolean 推奨メッセージ表示の場合：true / 表示しない場合：false
      */
-    fun isEngineOilChangeRecommended(): Boolean {
-        val oilChangeRestTime = getOilChangeRestTime()
+    val isEngineOilChangeRecommended: Boolean get() {
         // A rest time of 0 recommends a change regardless of the flags. This includes a null
         // elapsedTime, because the rest time then stays 0.
         return (isOilChangeCalculable && isOilChangeRecommended) || oilChangeRestTime == 0.0
@@ -40,7 +39,7 @@ class DrivingStatus(
      *  - 推定残時間が0以下なら0を返します。
      * @return 数値 推定残時間
      */
-    fun getOilChangeRestTime(): Double {
+    val oilChangeRestTime: Double get() {
         // Kept at 0.0 when elapsedTime is null, whatever oilChangeTime is.
         var time = 0.0
         if (oilChangeTime != null && elapsedTime != null) {

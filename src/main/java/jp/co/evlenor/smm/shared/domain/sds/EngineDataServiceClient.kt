@@ -97,23 +97,22 @@ class EngineDataServiceClient {
                 LocalTime.parse(qrDecodeData.getQrIdData(it).trim())
             }
 
-            // gaugeId, ownerUid and boatName are left blank and isEnabled is false, because the QR
+            // engineName and scanDateTime are left blank and invalidFlag is false, because the QR
             // data does not fill them here.
             return ServiceEngineLog(
                 engineNo = engineNo,
-                gaugeId = "",
-                ownerUid = null,
-                elapsedTimeSinceOilChange = elapsedTime,
-                usageTimeByLoad00 = time,
-                usageTimeByLoad01 = load[0],
-                usageTimeByLoad02 = load[1],
-                usageTimeByLoad03 = load[2],
-                usageTimeByLoad04 = load[3],
-                usageTimeByLoad05 = load[4],
-                usageTimeByLoad06 = load[5],
-                usageTimeByLoad07 = load[6],
-                isEnabled = false,
-                boatName = ""
+                engineName = "",
+                scanDateTime = null,
+                elapsedTime = elapsedTime,
+                totalTime = time,
+                rpm1000 = load[0],
+                rpm1001to2000 = load[1],
+                rpm2001to3000 = load[2],
+                rpm3001to4000 = load[3],
+                rpm4001to5000 = load[4],
+                rpm5001to6000 = load[5],
+                rpm6001 = load[6],
+                invalidFlag = false
             )
         }
 

@@ -39,8 +39,7 @@ class WeatherForecasts(
         return dateTime > oneHourPassDateTime
     }
 
-    fun isUnforecastableLocation(): Boolean {
-        return dailies.isEmpty()
-    }
+    val isUnforecastableLocation: Boolean
+        get() = dailies.isEmpty()
 
 }

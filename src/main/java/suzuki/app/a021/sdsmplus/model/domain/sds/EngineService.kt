@@ -8,7 +8,7 @@ import jp.co.evlenor.smm.shared.domain.serviceinfo.ServiceEngineLog
  * implementation.
  */
 interface EngineService {
-    fun getEngineNo(codeSet: EncodingQRCodeTextSet): String?
+    fun getEngineNo(codeSet: EncodingQRCodeTextSet): String
     fun isOilChanged(previous: EncodingQRCodeTextSet?, now: EncodingQRCodeTextSet): Boolean
     fun createENCData(codeSet: EncodingQRCodeTextSet): Pair<ByteArray, ByteArray>
     fun createENCBase64List(codeSet: EncodingQRCodeTextSet): List<String>

@@ -15,8 +15,7 @@ class EngineServiceImpl @Inject constructor() : EngineService {
      * Each method forwards straight to EngineDataServiceClient and keeps no state, so results
      * match the client's.
      */
-    override fun getEngineNo(codeSet: EncodingQRCodeTextSet): String? {
-        // A null from the client is passed through unchanged.
+    override fun getEngineNo(codeSet: EncodingQRCodeTextSet): String {
         return EngineDataServiceClient.getEngineNo(codeSet)
     }
 
