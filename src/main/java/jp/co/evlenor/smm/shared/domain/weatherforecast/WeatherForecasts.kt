@@ -23,8 +23,8 @@ class WeatherForecasts(
     /**
      * Null if no daily entry matches; with duplicates, the first one wins.
      */
-    fun at(date: LocalDate): DailyWeatherForecast? {
-        return dailies.find { it.date == date }
+    fun at(departureDate: LocalDate): DailyWeatherForecast? {
+        return dailies.find { it.date == departureDate }
     }
 
     /**

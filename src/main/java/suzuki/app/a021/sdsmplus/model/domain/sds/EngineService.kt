@@ -14,5 +14,5 @@ interface EngineService {
     fun createENCBase64List(codeSet: EncodingQRCodeTextSet): List<String>
     fun getResetCountForOilReminder(codeSet: EncodingQRCodeTextSet): Int
     fun getGaugeId(codeSet: EncodingQRCodeTextSet): String
-    fun getServiceEngineLog(codeSet: EncodingQRCodeTextSet): ServiceEngineLog
+    fun getServiceEngineLog(qrCodeSet: EncodingQRCodeTextSet): ServiceEngineLog
 }

@@ -43,8 +43,8 @@ class EngineServiceImpl @Inject constructor() : EngineService {
         return EngineDataServiceClient.getGaugeId(codeSet)
     }
 
-    override fun getServiceEngineLog(codeSet: EncodingQRCodeTextSet): ServiceEngineLog {
-        return EngineDataServiceClient.getServiceEngineLog(codeSet)
+    override fun getServiceEngineLog(qrCodeSet: EncodingQRCodeTextSet): ServiceEngineLog {
+        return EngineDataServiceClient.getServiceEngineLog(qrCodeSet)
     }
 
 }
