@@ -3,14 +3,14 @@ package suzuki.app.a021.sdsmplus.model.domain.checklist
 data class CheckList(
     val list: List<CheckListItem>
 ) {
-    fun getTotal() = list.size
+    val total get() = list.size
 
     fun getCheckCount() = list.filter { checkListItem -> checkListItem.checkState }.size
 
     /**
      * An empty list counts as completed, since both counts are then zero.
      */
-    fun isCompleted() = getTotal() == getCheckCount()
+    fun isCompleted() = total == getCheckCount()
 
     /**
      * 指定した項目のチェック状態を設定する

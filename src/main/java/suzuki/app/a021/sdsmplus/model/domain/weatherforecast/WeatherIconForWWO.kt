@@ -20,7 +20,7 @@ class WeatherIconForWWO(
      * 113" matches no branch and yields ic_blank. Every code listed in this day table also appears
      * in the night table, and several codes share one drawable.
      */
-    fun getWeatherIconId(): Int = if (sunriseAndSunset.isDayTime(time)) {
+    val weatherIconId: Int get() = if (sunriseAndSunset.isDayTime(time)) {
         when (weatherCode) {
             "113" -> R.drawable.ws_0001_sunny
             "116" -> R.drawable.ws_0002_sunny_intervals
