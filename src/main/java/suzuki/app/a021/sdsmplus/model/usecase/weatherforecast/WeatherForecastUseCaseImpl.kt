@@ -48,7 +48,7 @@ class WeatherForecastUseCaseImpl @Inject constructor(
                 }
                 // A cached location that cannot be forecast yields null without asking the
                 // network.
-                if (forecastsArray.value.isUnforecastableLocation()) return null
+                if (forecastsArray.value.isUnforecastableLocation) return null
                 if (forecastsArray.value.hasPassedOneHour(currentTimeProvider.getCurrentDateTime().toKotlinLocalDateTime())) return fetchFromNetAndSaveToDb(departurePlan)?.createHourlyTideWeatherForecast()
                 return forecastsArray.value.createHourlyTideWeatherForecast()
             }
