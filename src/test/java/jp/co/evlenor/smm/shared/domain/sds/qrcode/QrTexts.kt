@@ -15,7 +15,7 @@ object QrTexts {
     fun make(fields: Map<String, String>, uniqueId: String = "000A1A37", nmeaId: Int = 0x029619): List<String> {
         val plain = QRInputFormat.list.joinToString("") { fields[it.id] ?: "0".repeat(it.length) }
             .padEnd(3 * 624, '0')
-        val rd = uniqueId.substring(0, 4).toInt(16) % 8
+        val rd = (uniqueId.substring(0, 4).toInt(16) % 8).let { if (it == 0) 1 else it }
         val xor = uniqueId.substring(4, 8).toInt(16) and 0xFF
         val data = plain.chunked(2).joinToString("") {
             val b = it.toInt(16) xor xor
