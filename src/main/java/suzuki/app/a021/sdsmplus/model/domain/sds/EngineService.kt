@@ -8,11 +8,11 @@ import jp.co.evlenor.smm.shared.domain.serviceinfo.ServiceEngineLog
  * implementation.
  */
 interface EngineService {
-    fun getEngineNo(codeSet: EncodingQRCodeTextSet): String?
+    fun getEngineNo(codeSet: EncodingQRCodeTextSet): String
     fun isOilChanged(previous: EncodingQRCodeTextSet?, now: EncodingQRCodeTextSet): Boolean
     fun createENCData(codeSet: EncodingQRCodeTextSet): Pair<ByteArray, ByteArray>
     fun createENCBase64List(codeSet: EncodingQRCodeTextSet): List<String>
     fun getResetCountForOilReminder(codeSet: EncodingQRCodeTextSet): Int
     fun getGaugeId(codeSet: EncodingQRCodeTextSet): String
-    fun getServiceEngineLog(codeSet: EncodingQRCodeTextSet): ServiceEngineLog
+    fun getServiceEngineLog(qrCodeSet: EncodingQRCodeTextSet): ServiceEngineLog
 }
