@@ -47,8 +47,9 @@ object WeatherForecastRepositoryModule {
         // KotlinJsonAdapterFactory lets Moshi build the Kotlin data classes reflectively, using
         // the @Json names.
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        // Retrofit requires this base URL to end in a slash.
-        baseUrl("https://he330y5qea.execute-api.ap-northeast-1.amazonaws.com/prod/")
+        // Retrofit requires this base URL to end in a slash. The setting sdsmplus.weather.url can
+        // point it at another server.
+        baseUrl(System.getProperty("sdsmplus.weather.url", "https://he330y5qea.execute-api.ap-northeast-1.amazonaws.com/prod/"))
         addConverterFactory(MoshiConverterFactory.create(moshi))
         // Each httpBuilder access yields a fresh builder, and @Singleton keeps this to one client.
         client(httpBuilder.build())
