@@ -19,7 +19,7 @@ public class ViewCircleIconButtonBindingImpl extends ViewCircleIconButtonBinding
         sViewsWithIds.put(R.id.img_icon, 1);
     }
 
-    public ViewCircleIconButtonBindingImpl(@2ullable androidx.databinding.DataBindingComponent bindingComponent, @2on2ull View root) {
+    public ViewCircleIconButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewCircleIconButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
