@@ -23,7 +23,7 @@ import suzuki.app.a021.sdsmplus.util.dialog.ForcedAppUpdateDialog
 import suzuki.app.a021.sdsmplus.util.dialog.RecommendAppUpdateDialog
 
 @AndroidEntryPoint
-class AppModeFragment : Fragment() {
+class AppModeFragment : Hilt_AppModeFragment() {
 
     private lateinit var binding: FragmentAppModeBinding
     private val appModeViewModel: AppModeViewModel by viewModels()
@@ -41,7 +41,7 @@ class AppModeFragment : Fragment() {
 
         // The once-only observer acts on the first emission for this view, so later values cannot
         // reopen the dialog or repeat checkAppUpdate.
-        appModeViewModel.isAcceptAgreement()
+        appModeViewModel.isAcceptAgreement
             .observe(viewLifecycleOwner, EventAtOnceObserver { isAccept ->
                 if (!isAccept) {
                     // 利用規約同意ダイアログを表示する
@@ -53,7 +53,7 @@ class AppModeFragment : Fragment() {
                                 appModeViewModel.saveAcceptAgreement()
                                 // After acceptance the update check runs only if
                                 // isShowUpdateDialog allows it.
-                                if (appModeViewModel.isShowUpdateDialog()) {
+                                if (appModeViewModel.isShowUpdateDialog) {
                                     checkAppUpdate()
                                 }
                             }
@@ -109,7 +109,7 @@ class AppModeFragment : Fragment() {
      * 問題ない場合は何も起こらない。
      */
     private fun checkAppUpdate() {
-        appModeViewModel.isForcedUpdate()
+        appModeViewModel.isForcedUpdate
             .observe(viewLifecycleOwner, EventObserver<NoContent> {
                 // This dialog is given only an update listener, with no way to continue.
                 val dialog = ForcedAppUpdateDialog()
@@ -124,7 +124,7 @@ class AppModeFragment : Fragment() {
                 )
             })
 
-        appModeViewModel.isRecommendUpdate()
+        appModeViewModel.isRecommendUpdate
             .observe(viewLifecycleOwner, EventObserver<NoContent> {
                 // The flag is set when the dialog is shown, so it is recorded however the dialog
                 // is closed.

@@ -106,13 +106,13 @@ class CalendarViewModel @Inject constructor(
                             hour = hourlyDatum.time,
                             sunriseAndSunset = it.sunriseAndSunset,
                             weatherCode = hourlyDatum.weather.weatherCode,
-                            temperature = unitUseCase.getTemperatureStringBySetting(hourlyDatum.temperature),
-                            precipitation = unitUseCase.getPrecipitationStringBySetting(hourlyDatum.precipitation),
-                            windSpeed = unitUseCase.getWindStringBySetting(hourlyDatum.wind),
-                            windIconResourceId = WindIconWhite(hourlyDatum.wind).resourceId,
-                            windAngle = hourlyDatum.wind.direction.angle,
-                            waveHeight = unitUseCase.getWaveStringBySetting(hourlyDatum.wave),
-                            waveIconResourceId = WaveIconWhite(hourlyDatum.wave).resourceId,
+                            temperatureText = unitUseCase.getTemperatureStringBySetting(hourlyDatum.temperature),
+                            precipitationText = unitUseCase.getPrecipitationStringBySetting(hourlyDatum.precipitation),
+                            windSpeedText = unitUseCase.getWindStringBySetting(hourlyDatum.wind),
+                            windIconId = WindIconWhite(hourlyDatum.wind).resourceId,
+                            windIconAngle = hourlyDatum.wind.direction.angle,
+                            waveHeightText = unitUseCase.getWaveStringBySetting(hourlyDatum.wave),
+                            waveIconId = WaveIconWhite(hourlyDatum.wave).resourceId,
                         )
                     }
                     // The tide unit is fetched again for each daily entry.
@@ -122,19 +122,19 @@ class CalendarViewModel @Inject constructor(
                         dateFormatType,
                         sunriseAndSunset = it.sunriseAndSunset,
                         weatherCode = it.weather.weatherCode,
-                        weatherName = it.weather.name,
-                        windIconResourceId = WindIconWhite(it.wind).resourceId,
-                        windAngle = it.wind.direction.angle,
-                        windSpeed = unitUseCase.getWindStringBySetting(it.wind, true),
-                        waveIconResourceId = WaveIconWhite(it.wave).resourceId,
-                        waveHeight = unitUseCase.getWaveStringBySetting(it.wave, true),
-                        precipitationIconResourceId =
+                        weatherText = it.weather.name,
+                        windIconId = WindIconWhite(it.wind).resourceId,
+                        windIconAngle = it.wind.direction.angle,
+                        windText = unitUseCase.getWindStringBySetting(it.wind, true),
+                        waveIconId = WaveIconWhite(it.wave).resourceId,
+                        waveText = unitUseCase.getWaveStringBySetting(it.wave, true),
+                        precipitationUnitIconId =
                         unitUseCase.getPrecipitationUnitIconId(),
-                        windUnitIconResourceId = unitUseCase.getWindUnitIconId(),
-                        waveUnitIconResourceId = unitUseCase.getWaveUnitIconId(),
-                        tideIconResourceId = unitUseCase.getTideUnitIconId(),
-                        hourlyWeatherItems = hourlyWeatherItems,
-                        tides = it.tides,
+                        windUnitIconId = unitUseCase.getWindUnitIconId(),
+                        waveUnitIconId = unitUseCase.getWaveUnitIconId(),
+                        tideUnitIconId = unitUseCase.getTideUnitIconId(),
+                        hourlyWeatherList = hourlyWeatherItems,
+                        tideList = it.tides,
                         tideUnit = tideUnit,
                     )
                 }
@@ -150,12 +150,12 @@ class CalendarViewModel @Inject constructor(
                             DateWithWeather(
                                 _date = dailyWeatherList[i]._date.plusDays(7),
                                 dateFormatType,
-                                precipitationIconResourceId =
+                                precipitationUnitIconId =
                                 unitUseCase.getPrecipitationUnitIconId(),
-                                windUnitIconResourceId = unitUseCase.getWindUnitIconId(),
-                                waveUnitIconResourceId = unitUseCase.getWaveUnitIconId(),
-                                tideIconResourceId = unitUseCase.getTideUnitIconId(),
-                                hourlyWeatherItems = emptyList(),
+                                windUnitIconId = unitUseCase.getWindUnitIconId(),
+                                waveUnitIconId = unitUseCase.getWaveUnitIconId(),
+                                tideUnitIconId = unitUseCase.getTideUnitIconId(),
+                                hourlyWeatherList = emptyList(),
                             )
                         )
                     }
@@ -185,12 +185,12 @@ class CalendarViewModel @Inject constructor(
                 DateWithWeather(
                     _date = LocalDate.now().plusDays(i.toLong()),
                     dateFormatType,
-                    precipitationIconResourceId =
+                    precipitationUnitIconId =
                     unitUseCase.getPrecipitationUnitIconId(),
-                    windUnitIconResourceId = unitUseCase.getWindUnitIconId(),
-                    waveUnitIconResourceId = unitUseCase.getWaveUnitIconId(),
-                    tideIconResourceId = unitUseCase.getTideUnitIconId(),
-                    hourlyWeatherItems = emptyList(),
+                    windUnitIconId = unitUseCase.getWindUnitIconId(),
+                    waveUnitIconId = unitUseCase.getWaveUnitIconId(),
+                    tideUnitIconId = unitUseCase.getTideUnitIconId(),
+                    hourlyWeatherList = emptyList(),
                 )
             )
         }

@@ -32,7 +32,7 @@ import suzuki.app.a021.sdsmplus.util.dialog.PermissionConfirmationDialog
 import suzuki.app.a021.sdsmplus.util.vibrator.Vibrator
 
 @AndroidEntryPoint
-class ScanForDiagnosisFragment : Fragment() {
+class ScanForDiagnosisFragment : Hilt_ScanForDiagnosisFragment() {
 
     // View variables
     private lateinit var previewView: PreviewView

@@ -95,12 +95,11 @@ class ScanForEngineEditFragment: Hilt_ScanForEngineEditFragment() {
         }, ContextCompat.getMainExecutor(requireActivity().baseContext))
 
         // Fragmentの引数をViewModelへ受け渡し
-        scanForEngineEditViewModel.setEnginePosition(
+        scanForEngineEditViewModel.enginePosition =
             BoatEnginePosition(
                 BoatId(args.enginePosition[0]),
                 args.enginePosition[1]
             )
-        )
 
         // ViewModelのaction observe
         scanForEngineEditViewModel.onVibrate.observe(

@@ -50,13 +50,13 @@ class ScanForEngineEditViewModel @Inject constructor(
         when (result) {
             EncodingQRCodeTextSet.QRCodeAddResult.SUCCESS -> {
                 // コードセットに置いて、3つ"中"一部が設定済の状態
-                onVibrate.postValue(Event(VibrationPattern(duration = 300)))
+                onVibrate.postValue(Event(VibrationPattern(300)))
                 // postValue is used so this can be called from a thread other than the main one.
                 isScannedList.postValue(codeSet.toScannedList())
             }
             EncodingQRCodeTextSet.QRCodeAddResult.SUCCESS_AND_COMPLETED -> {
                 // 3つ全てが設定された状態
-                onVibrate.postValue(Event(VibrationPattern(duration = 300)))
+                onVibrate.postValue(Event(VibrationPattern(300)))
                 isScannedList.postValue(codeSet.toScannedList())
                 // The save and the screen change happen only once all three codes are in the set.
                 saveEngineNoAndTransitScreen()

@@ -88,43 +88,43 @@ class ServiceModeScanFragment : Hilt_ServiceModeScanFragment() {
 
         previewView = view.findViewById(R.id.service_previewView)
 
-        cameraViewModel.isForcedUpdate().observe(viewLifecycleOwner, EventObserver {
-            cameraViewModel.setShowUpdateDialog(true)
+        cameraViewModel.isForcedUpdate.observe(viewLifecycleOwner, EventObserver {
+            cameraViewModel.isShowUpdateDialog = true
             val dialog = ForcedAppUpdateDialog()
             dialog.show(
                 requireActivity().supportFragmentManager,
                 getString(R.string.dialog_message_forced_update),
                 object : ForcedAppUpdateDialog.ForcedAppUpdateDialogListener {
                     override fun onClickUpdateButton() {
-                        cameraViewModel.setShowUpdateDialog(false)
+                        cameraViewModel.isShowUpdateDialog = false
                         openGooglePlayStore()
                     }
                 })
         })
-        cameraViewModel.isRecommendUpdate().observe(viewLifecycleOwner, EventObserver {
+        cameraViewModel.isRecommendUpdate.observe(viewLifecycleOwner, EventObserver {
             cameraViewModel.setRecommendUpdateDialogFlag()
-            cameraViewModel.setShowUpdateDialog(true)
+            cameraViewModel.isShowUpdateDialog = true
             val dialog = RecommendAppUpdateDialog()
             dialog.show(
                 requireActivity().supportFragmentManager,
                 getString(R.string.dialog_message_recommend_update),
                 object : RecommendAppUpdateDialog.RecommendAppUpdateDialogListener {
                     override fun onClickUpdateButton() {
-                        cameraViewModel.setShowUpdateDialog(false)
+                        cameraViewModel.isShowUpdateDialog = false
                         openGooglePlayStore()
                     }
 
                     override fun onClickCancelButton() {
-                        cameraViewModel.setShowUpdateDialog(false)
+                        cameraViewModel.isShowUpdateDialog = false
                         // Posting true makes the isCameraRunning observer rebind the camera after
                         // the dialog is cancelled.
-                        cameraViewModel.isCameraRunning().postValue(true)
+                        cameraViewModel.isCameraRunning.postValue(true)
                     }
                 })
         })
 
         // カメラ有効無効の変更を検知する
-        cameraViewModel.isCameraRunning().observe(viewLifecycleOwner) {
+        cameraViewModel.isCameraRunning.observe(viewLifecycleOwner) {
             // A false value does nothing here. The current binding stays until onStop or the
             // transition to the edit screen.
             if (it) {
@@ -140,14 +140,14 @@ class ServiceModeScanFragment : Hilt_ServiceModeScanFragment() {
             }
         }
 
-        cameraViewModel.getOnVibrate().observe(viewLifecycleOwner, EventObserver {
+        cameraViewModel.onVibrate.observe(viewLifecycleOwner, EventObserver {
             val vibrator = Vibrator(requireContext())
             vibrator.vibrate(it)
         })
-        cameraViewModel.getOnShowScanErrorMessage().observe(viewLifecycleOwner, EventObserver {
+        cameraViewModel.onShowScanErrorMessage.observe(viewLifecycleOwner, EventObserver {
             SingleToast.show(requireContext(), requireContext().getString(it), Toast.LENGTH_SHORT)
         })
-        cameraViewModel.getOnTransitServiceInfoEdit().observe(viewLifecycleOwner, EventObserver {
+        cameraViewModel.onTransitServiceInfoEdit.observe(viewLifecycleOwner, EventObserver {
             // The camera is stopped before leaving so the analyzer stops producing more detection
             // events.
             unbindPreview()

@@ -50,7 +50,7 @@ class ChecklistFragment : Hilt_ChecklistFragment() {
 
     // Set the plan before binding and observing, so the layout and the observers below only read
     // data for this plan.
-    checklistViewModel.setPlanId(DeparturePlanId(navArgs.planId))
+    checklistViewModel.planId = DeparturePlanId(navArgs.planId)
 
     binding = DataBindingUtil.bind<FragmentChecklistBinding>(view)!!.apply {
       viewModel = checklistViewModel

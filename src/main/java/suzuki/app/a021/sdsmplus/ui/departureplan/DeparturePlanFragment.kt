@@ -38,7 +38,7 @@ import suzuki.app.a021.sdsmplus.util.file.FileManager
 import suzuki.app.a021.sdsmplus.util.geocoder.LatLngExtension
 
 @AndroidEntryPoint
-class DeparturePlanFragment : Fragment() {
+class DeparturePlanFragment : Hilt_DeparturePlanFragment() {
     private val departurePlanViewModel: DeparturePlanViewModel by viewModels()
     @Inject
     lateinit var glideService: GlideService

@@ -142,9 +142,9 @@ class DeparturePlanViewModel @Inject constructor(
         // start from the previous forecast.
         dateWithWeatherItem.postValue(
             DateWithWeather(
-                date = LocalDate.now(),
-                format = DateFormatType.NONE,
-                weatherForecasts = emptyList(),
+                _date = LocalDate.now(),
+                dateFormat = DateFormatType.NONE,
+                hourlyWeatherList = emptyList(),
             )
         )
         onTransitToCalendar.postValue(Event(NoContent()))
@@ -370,28 +370,28 @@ class DeparturePlanViewModel @Inject constructor(
             is WeatherForecastUseCaseResult.Success -> {
                 val weatherForecasts = result.value.threeHourlyWeathers.map { forecast ->
                     HourlyWeatherItem(
-                        time = forecast.time,
+                        hour = forecast.time,
                         sunriseAndSunset = result.value.sunriseAndSunset,
                         weatherCode = forecast.weather.weatherCode,
-                        temperature = unitUseCase.getTemperatureStringBySetting(forecast.temperature),
-                        precipitation = unitUseCase.getPrecipitationStringBySetting(forecast.precipitation),
-                        wind = unitUseCase.getWindStringBySetting(forecast.wind),
+                        temperatureText = unitUseCase.getTemperatureStringBySetting(forecast.temperature),
+                        precipitationText = unitUseCase.getPrecipitationStringBySetting(forecast.precipitation),
+                        windSpeedText = unitUseCase.getWindStringBySetting(forecast.wind),
                         windIconId = WindIconWhite(forecast.wind).resourceId,
-                        windAngle = forecast.wind.direction.angle,
-                        wave = unitUseCase.getWaveStringBySetting(forecast.wave),
+                        windIconAngle = forecast.wind.direction.angle,
+                        waveHeightText = unitUseCase.getWaveStringBySetting(forecast.wave),
                         waveIconId = WaveIconWhite(forecast.wave).resourceId,
                     )
                 }
                 val dateWithWeather = DateWithWeather(
-                    date = result.value.date.toJavaLocalDate(),
-                    format = dateFormatUseCase.fetchDateFormat(),
-                    sunTime = result.value.sunriseAndSunset,
-                    precipitationIconId = unitUseCase.getPrecipitationUnitIconId(),
-                    windIconId = unitUseCase.getWindUnitIconId(),
-                    waveIconId = unitUseCase.getWaveUnitIconId(),
-                    weatherForecasts = weatherForecasts,
-                    tidesAtDepartureDate = result.value.tides,
-                    tideUnitSetting = unitSettingUseCase.fetchTideUnit(),
+                    _date = result.value.date.toJavaLocalDate(),
+                    dateFormat = dateFormatUseCase.fetchDateFormat(),
+                    sunriseAndSunset = result.value.sunriseAndSunset,
+                    precipitationUnitIconId = unitUseCase.getPrecipitationUnitIconId(),
+                    windUnitIconId = unitUseCase.getWindUnitIconId(),
+                    waveUnitIconId = unitUseCase.getWaveUnitIconId(),
+                    hourlyWeatherList = weatherForecasts,
+                    tideList = result.value.tides,
+                    tideUnit = unitSettingUseCase.fetchTideUnit(),
                 )
                 dateWithWeatherItem.postValue(dateWithWeather)
             }
@@ -426,21 +426,21 @@ class DeparturePlanViewModel @Inject constructor(
         val weatherForecasts = times.map {
             // "-" and blank icons mark slots with no data.
             HourlyWeatherItem(
-                time = it,
+                hour = it,
                 weatherCode = "",
-                temperature = "-",
-                precipitation = "-",
-                wind = "-",
+                temperatureText = "-",
+                precipitationText = "-",
+                windSpeedText = "-",
                 windIconId = R.drawable.ic_blank,
-                windAngle = 0f,
-                wave = "-",
+                windIconAngle = 0f,
+                waveHeightText = "-",
                 waveIconId = R.drawable.ic_blank,
             )
         }
         val emptyData = DateWithWeather(
-            date = LocalDate.now(),
-            format = DateFormatType.NONE,
-            weatherForecasts = weatherForecasts,
+            _date = LocalDate.now(),
+            dateFormat = DateFormatType.NONE,
+            hourlyWeatherList = weatherForecasts,
         )
         dateWithWeatherItem.postValue(emptyData)
     }

@@ -216,15 +216,15 @@ class EngineViewModel @Inject constructor(
                 val engine = selectedBoat.engines[number]
                 val latest = diagnosisDataAllEnginesBoat.map[number]?.latest
                 EngineViewItem(
-                    engineNo = engine?.serialNumber?.value ?: "",
-                    diagnosisResultIconResourceId = DiagnosisResultIcon(latest).resourceId
+                    _engineNo = engine?.serialNumber?.value ?: "",
+                    diagnosedIconResourceId = DiagnosisResultIcon(latest).resourceId
                 )
             }
 
         val enginesView = EnginesViewItem(
-            enginesViewItem = enginesViewItem,
-            enginesCount = selectedBoat.engines.maxCount,
-            selectedEngine = currentlySelectedEngine
+            list = enginesViewItem,
+            maxCount = selectedBoat.engines.maxCount,
+            selectedPosition = currentlySelectedEngine
         )
         this.enginesView.postValue(enginesView)
     }
@@ -337,8 +337,8 @@ class EngineViewModel @Inject constructor(
 
             DiagnosedItem(
                 id = it.id,
-                diagnosedDateTime = diagnosedDatetime.toString(),
-                resultStatus = it.resultStatus
+                diagnosedTime = diagnosedDatetime.toString(),
+                diagnosisResult = it.resultStatus
             )
         }
         pastDiagnosedResultList.postValue(list)

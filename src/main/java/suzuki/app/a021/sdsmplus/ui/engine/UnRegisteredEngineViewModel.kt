@@ -222,7 +222,7 @@ class UnRegisteredEngineViewModel @Inject constructor(
 
     private fun setUpdateTime(diagnosisData: DiagnosisData) {
         val convertedTime = diagnosisData.createdAt?.toJavaLocalDateTime()?.let {
-            toFormatDateTimeForDiagnosedTime(it)
+            it.toFormatDateTimeForDiagnosedTime()
         }
         updateTime.postValue(convertedTime.toString())
     }

@@ -19,7 +19,7 @@ class AnchoragePointEditFragment : Hilt_AnchoragePointEditFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The anchorage point view model works on the boat passed in by navigation.
-        anchoragePointViewModel.setBoatId(BoatId(args.boatId))
+        anchoragePointViewModel.boatId = BoatId(args.boatId)
     }
 
     override fun onTransitToNextScreen() {

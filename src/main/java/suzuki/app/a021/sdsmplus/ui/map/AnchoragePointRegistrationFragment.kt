@@ -18,7 +18,7 @@ class AnchoragePointRegistrationFragment : Hilt_AnchoragePointRegistrationFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        anchoragePointViewModel.setBoatId(BoatId(args.boatId))
+        anchoragePointViewModel.boatId = BoatId(args.boatId)
     }
 
     override fun onTransitToNextScreen() {

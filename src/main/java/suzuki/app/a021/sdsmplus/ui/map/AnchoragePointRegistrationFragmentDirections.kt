@@ -13,14 +13,14 @@ class AnchoragePointRegistrationFragmentDirections private constructor() {
   private data class ActionNavigationAnchoragePointRegistrationToNavigationBoat(
     val boatId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigation_anchorage_point_registration_to_navigation_boat
+    override fun getActionId(): Int = R.id.action_navigation_anchorage_point_registration_to_navigation_boat
 
     /**
      * A new bundle is built on every read. The key "boatId" must match the argument name the
      * target destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle =
+      run {
         val result = Bundle()
         result.putInt("boatId", this.boatId)
         return result

@@ -40,7 +40,7 @@ class DeparturePointEditFragment : Hilt_DeparturePointEditFragment() {
         if (!PermissionUtil(context = requireActivity().baseContext).locationPermissionsGranted()) {
             PermissionConfirmationDialog().showAlertDialog(
                 fragmentManager = requireActivity().supportFragmentManager,
-                message = getString(R.string.dialog_system_permission_location)
+                permission = getString(R.string.dialog_system_permission_location)
             )
         }
     }
@@ -116,7 +116,7 @@ class DeparturePointEditFragment : Hilt_DeparturePointEditFragment() {
         mapViewModel.onMoveCameraOnMap.observe(
             viewLifecycleOwner, EventObserver<Destination> { transitTo ->
                 if (transitTo.isEmpty()) {
-                    CurrentLocationProvider(context = requireActivity().baseContext).request {
+                    CurrentLocationProvider(requireActivity().baseContext).request {
                         moveCamera(it)
                     }
                 } else {

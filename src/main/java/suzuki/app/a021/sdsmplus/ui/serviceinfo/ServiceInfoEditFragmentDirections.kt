@@ -13,10 +13,10 @@ class ServiceInfoEditFragmentDirections private constructor() {
     private data class ActionNavigationServiceInfoEditToNavigationServiceInformation(
         val item: Array<String>
     ) : NavDirections {
-        override val actionId: Int = R.id.action_navigation_service_info_edit_to_navigation_service_information
+        override fun getActionId(): Int = R.id.action_navigation_service_info_edit_to_navigation_service_information
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle =
+            run {
                 val result = Bundle()
                 // Uses the same "item" key that ServiceInfoEditFragmentArgs.fromBundle reads.
                 result.putStringArray("item", this.item)

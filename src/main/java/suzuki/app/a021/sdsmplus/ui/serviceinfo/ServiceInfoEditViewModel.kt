@@ -164,8 +164,7 @@ class ServiceInfoEditViewModel @Inject constructor(
         }
         // displays local date time format.
         scanDateTimeText.postValue(
-            toFormatDateTimeForServiceScanTime(
-                scanDateTime,
+            scanDateTime.toFormatDateTimeForServiceScanTime(
                 dateFormatUseCase.fetchDateFormat()
             )
         )

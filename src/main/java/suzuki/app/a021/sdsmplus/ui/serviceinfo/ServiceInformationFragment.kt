@@ -21,7 +21,7 @@ import suzuki.app.a021.sdsmplus.ui.NoContent
 import suzuki.app.a021.sdsmplus.util.dialog.MessageConfirmationDialog
 
 @AndroidEntryPoint
-class ServiceInformationFragment : Fragment(){
+class ServiceInformationFragment : Hilt_ServiceInformationFragment(){
     private val args: ServiceInformationFragmentArgs by navArgs()
     internal val serviceInformationViewModel: ServiceInformationViewModel by viewModels()
     private var binding: FragmentServiceInformationBinding? = null

@@ -9,13 +9,13 @@ import jp.co.evlenor.smm.shared.domain.boat.BoatId
 import suzuki.app.a021.sdsmplus.R
 
 @AndroidEntryPoint
-class BoatNameEditFragment : BaseBoatNameFragment() {
+class BoatNameEditFragment : Hilt_BoatNameEditFragment() {
     private val args: BoatNameEditFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after the base class has registered its observers on the view model.
-        boatNameViewModel.setBoatId(BoatId(args.boatId))
+        boatNameViewModel.boatId = BoatId(args.boatId)
     }
 
     override fun onTransitToNextScreen() {

@@ -9,12 +9,12 @@ import jp.co.evlenor.smm.shared.domain.boat.BoatId
 import suzuki.app.a021.sdsmplus.R
 
 @AndroidEntryPoint
-class BoatNameRegistrationFragment : BaseBoatNameFragment() {
+class BoatNameRegistrationFragment : Hilt_BoatNameRegistrationFragment() {
     private val args: BoatNameRegistrationFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        boatNameViewModel.setBoatId(BoatId(args.boatId))
+        boatNameViewModel.boatId = BoatId(args.boatId)
     }
 
     override fun onTransitToNextScreen() {

@@ -51,7 +51,7 @@ class EngineEditFragment: Hilt_EngineEditFragment() {
 
         with(engineEditViewModel) {
             // boatId setting from arguments.
-            setBoatId(BoatId(args.boatId))
+            boatId = BoatId(args.boatId)
 
             // Engine Count Spinner
             val context = requireContext()

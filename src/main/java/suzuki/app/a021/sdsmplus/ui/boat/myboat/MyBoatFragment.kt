@@ -145,8 +145,8 @@ class MyBoatFragment : Hilt_MyBoatFragment() {
         })
         // A null value leaves the priority as it is. A completed engine edit lowers the button to
         // MIDDLE; otherwise it stays HIGH.
-        myBoatViewModel.isCompletedEngineEdit().observe(viewLifecycleOwner) { isCompleted ->
-            if (isCompleted != null) if (isCompleted) binding.btnEngineEdit.priority = ActionButton.Priority.MIDDLE else binding.btnEngineEdit.priority = ActionButton.Priority.HIGH
+        myBoatViewModel.isCompletedEngineEdit.observe(viewLifecycleOwner) { isCompleted ->
+            if (isCompleted != null) if (isCompleted) binding.btnEngineEdit.setPriority(ActionButton.Priority.MIDDLE) else binding.btnEngineEdit.setPriority(ActionButton.Priority.HIGH)
         }
     }
 

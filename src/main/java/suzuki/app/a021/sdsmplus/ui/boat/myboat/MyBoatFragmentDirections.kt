@@ -19,11 +19,11 @@ class MyBoatFragmentDirections private constructor() {
     private data class ActionNavigationBoatToNavigationBoatnameRegistration(
         val boatId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_navigation_boat_to_navigation_boatname_registration
+        override fun getActionId(): Int = R.id.action_navigation_boat_to_navigation_boatname_registration
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle =
+            run {
                 val result = Bundle()
                 result.putInt("boatId", this.boatId)
                 return result
@@ -33,11 +33,11 @@ class MyBoatFragmentDirections private constructor() {
     private data class ActionNavigationBoatToNavigationBoatnameEdit(
         val boatId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_navigation_boat_to_navigation_boatname_edit
+        override fun getActionId(): Int = R.id.action_navigation_boat_to_navigation_boatname_edit
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle =
+            run {
                 val result = Bundle()
                 result.putInt("boatId", this.boatId)
                 return result
@@ -47,11 +47,11 @@ class MyBoatFragmentDirections private constructor() {
     private data class ActionNavigationBoatToAnchoragePointEditFragment(
         val boatId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_navigation_boat_to_anchoragePointEditFragment
+        override fun getActionId(): Int = R.id.action_navigation_boat_to_anchoragePointEditFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle =
+            run {
                 val result = Bundle()
                 result.putInt("boatId", this.boatId)
                 return result
@@ -61,11 +61,11 @@ class MyBoatFragmentDirections private constructor() {
     private data class ActionNavigationBoatToNavigationEngineEdit(
         val boatId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_navigation_boat_to_navigation_engine_edit
+        override fun getActionId(): Int = R.id.action_navigation_boat_to_navigation_engine_edit
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle =
+            run {
                 val result = Bundle()
                 result.putInt("boatId", this.boatId)
                 return result
@@ -75,11 +75,11 @@ class MyBoatFragmentDirections private constructor() {
     private data class ActionNavigationBoatToNavigationEngine(
         val item: DiagnosisResultNavigationParameter
     ) : NavDirections {
-        override val actionId: Int = R.id.action_navigation_boat_to_navigation_engine
+        override fun getActionId(): Int = R.id.action_navigation_boat_to_navigation_engine
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle =
+            run {
                 val result = Bundle()
                 // The check runs on the declared class, so every item takes the same branch.
                 // Parcelable wins when a type implements both. If neither applies, reading

@@ -114,8 +114,8 @@ class MyBoatViewModel @Inject constructor(
                     val latestLevel = boatData.getEngineDiagnosis(engineNumber)?.latest
                     val serialNumberValue = boat.engines[engineNumber]?.serialNumber?.value
                     EngineViewItem(
-                        engineSerialNumber = serialNumberValue ?: "",
-                        diagnosisResultIcon = DiagnosisResultIcon(latestLevel).resourceId
+                        _engineNo = serialNumberValue ?: "",
+                        diagnosedIconResourceId = DiagnosisResultIcon(latestLevel).resourceId
                     )
                 }
             } else null
@@ -124,11 +124,11 @@ class MyBoatViewModel @Inject constructor(
             // because map is inline, so the suspend call runs in this coroutine.
             val dateFormat = dateFormatUseCase.fetchDateFormat()
             DiagnosisHistoryItem(
-                date = date,
-                showingDate = date.format(DateTimeFormatter.ofPattern(dateFormat.monthAndDayWithYearFormat)),
-                enginesViewItems = engineViewItems?.let {
+                diagnosedDate = date,
+                diagnosedDateText = date.format(DateTimeFormatter.ofPattern(dateFormat.monthAndDayWithYearFormat)),
+                enginesViewItem = engineViewItems?.let {
                     EnginesViewItem(
-                        items = it,
+                        list = it,
                         maxCount = boat.engines.maxCount
                     )
                 }
