@@ -55,7 +55,7 @@ class CalendarViewModel @Inject constructor(
      * screen is told to leave.
      */
     fun onClicked(date: LocalDate) = viewModelScope.launch(Dispatchers.IO) {
-        departurePlanUseCase.saveDepartureDate(departurePlanId = 1, date = date)
+        departurePlanUseCase.saveDepartureDate(planId = 1, departureDate = date)
         onBack.postValue(Event(NoContent()))
     }
 

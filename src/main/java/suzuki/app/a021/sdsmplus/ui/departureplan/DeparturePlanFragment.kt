@@ -199,7 +199,7 @@ class DeparturePlanFragment : Hilt_DeparturePlanFragment() {
         // A null checklist leaves the button's priority unchanged.
         departurePlanViewModel.checkList.observe(viewLifecycleOwner) { checkList ->
             checkList?.let {
-                if (it.isCompleted) {
+                if (it.isCompleted()) {
                     binding.btnCheckList.setPriority(ActionButton.Priority.LOW)
                 } else {
                     binding.btnCheckList.setPriority(ActionButton.Priority.HIGH)

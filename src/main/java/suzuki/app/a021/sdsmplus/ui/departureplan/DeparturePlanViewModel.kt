@@ -231,7 +231,7 @@ class DeparturePlanViewModel @Inject constructor(
         departurePlan?.let {
             // 通知状態をSTANDBYに更新してダイアログを表示させない
             val planStatus = departurePlanUseCase.fetchPlanStatus(DeparturePlanId(it.planId))
-            when (planStatus.status) {
+            when (planStatus?.status) {
                 DeparturePlanStatus.PlanStatus.CREATED ->
                     onShowNewPlanDecideMessage.postValue(Event(NoContent()))
                 DeparturePlanStatus.PlanStatus.CHANGED ->
@@ -476,7 +476,7 @@ class DeparturePlanViewModel @Inject constructor(
         }
         departurePlan?.let {
             isShowCheckListButton.postValue(it.isDecidePlan)
-            checkList.postValue(checklistUseCase.fetch(departurePlanId = DeparturePlanId(it.planId)))
+            checkList.postValue(checklistUseCase.fetch(planId = DeparturePlanId(it.planId)))
         }
     }
 

@@ -8,7 +8,7 @@ import suzuki.app.a021.sdsmplus.R
  * 診断結果ステータスを表すアイコン
  */
 class DiagnosisResultIcon(
-    val diagnosisData: DiagnosisData
+    val diagnosisData: DiagnosisData?
 ) {
     /**
      * Recomputed from diagnosisData on every read, never cached.

@@ -73,7 +73,7 @@ class DeparturePointEditViewModel @Inject constructor(
             val locationPoint = it?.destination ?: Destination("", LocationPoint(0.0, 0.0))
             onMoveCameraOnMap.postValue(Event(locationPoint))
             // Only a non-empty destination seeds the point and enables done.
-            if (locationPoint.isEmpty) {
+            if (locationPoint.isEmpty()) {
                 canDone.postValue(false)
             } else {
                 val dt = locationPoint.locationPoint

@@ -114,7 +114,7 @@ class ServiceInfoEditViewModel @Inject constructor(
      * finished before done.
      */
     private suspend fun fetchScannedLog() {
-        qrCodeTextSet = serviceInformationUseCase.getQRCodeTextSetById(id)
+        qrCodeTextSet = serviceInformationUseCase.getQRCodeTextSetById(id)!!
         engineNo = engineService.getEngineNo(qrCodeTextSet)
         gaugeId.postValue(engineService.getGaugeId(qrCodeTextSet))
     }

@@ -130,7 +130,7 @@ class ServiceInformationViewModel @Inject constructor(
     private lateinit var scanDateTime: LocalDateTime
 
     private suspend fun fetchScannedLog() {
-        codeSet = serviceInformationUseCase.getQRCodeTextSetById(id)
+        codeSet = serviceInformationUseCase.getQRCodeTextSetById(id)!!
         engineNo = engineService.getEngineNo(codeSet)
     }
 

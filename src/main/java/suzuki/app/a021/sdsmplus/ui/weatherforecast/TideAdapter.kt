@@ -48,7 +48,7 @@ class TideAdapter(
         holder.binding.priority = item?.isHighPriority ?: false
 
         // Priority rows widen both labels to six bar widths and sit above neighbouring rows.
-        if (holder.binding.priority) {
+        if (holder.binding.priority == true) {
             holder.binding.tideTimeText.layoutParams.width = width * 6
             holder.binding.tideHeightText.layoutParams.width = width * 6
             holder.binding.root.translationZ = 3f

@@ -8,7 +8,7 @@ import suzuki.app.a021.sdsmplus.R
  * White variants of the WaveIcon drawables; keep both mappings in step when WaveType changes.
  */
 class WaveIconWhite(val wave: Wave) {
-    fun getResourceId(): Int {
+    val resourceId: Int get() {
         return when (wave.type()) {
             WaveType.NONE -> R.drawable.ic_blank
             WaveType.LOW -> R.drawable.ic_wave_low_white

@@ -8,7 +8,7 @@ import suzuki.app.a021.sdsmplus.R
  * White variants of the WindIcon drawables; keep both mappings in step with WindType.
  */
 class WindIconWhite(val wind: Wind) {
-    fun getResourceId(): Int {
+    val resourceId: Int get() {
         return when (wind.type()) {
             WindType.LOW -> R.drawable.ic_wind_low_white
             WindType.MIDDLE -> R.drawable.ic_wind_middle_white

@@ -4,7 +4,7 @@ import jp.co.evlenor.smm.shared.domain.weatherforecast.WindUnitType
 import suzuki.app.a021.sdsmplus.R
 
 class WindUnitIcon(private val unitType: WindUnitType) {
-    fun getResourceId(): Int {
+    val resourceId: Int get() {
         // Any other WindUnitType returns 0, which is no valid resource ID; map new units here.
         return when (unitType) {
             WindUnitType.METERPERSECOND -> R.drawable.ic_wind_unit_ms
