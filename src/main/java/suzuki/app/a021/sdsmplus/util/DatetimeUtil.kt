@@ -24,7 +24,7 @@ fun LocalDateTime.toFormatDateTimeForDiagnosedTime(): String = this.format(DateT
 fun LocalDateTime.toFormatDate(): String = this.format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
 
 /** ファイル名に付与するための日付＋時刻(時・分・秒)の文字列*/
-fun LocalDateTime.toFormatDateTimeForFileName(): String = this.format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"))
+fun toFormatDateTimeForFileName(dateTime: LocalDateTime): String = dateTime.format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"))
 
 /** LocalDateTime -> 日付＋時刻(時・分・秒)が設定された Calendar に変換する */
 fun LocalDateTime.toCalendar(): Calendar {

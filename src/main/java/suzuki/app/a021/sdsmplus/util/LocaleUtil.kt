@@ -7,4 +7,4 @@ import java.util.Locale
  *
  * @return 言語設定
  */
-fun Locale.getLanguageCode() = Locale.getDefault().language.take(2)
+fun getLanguageCode(locale: Locale) = locale.language.take(2)
