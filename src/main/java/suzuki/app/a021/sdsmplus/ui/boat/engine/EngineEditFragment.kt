@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -51,7 +51,7 @@ class EngineEditFragment: Hilt_EngineEditFragment() {
 
         with(engineEditViewModel) {
             // boatId setting from arguments.
-            setBoatId(BoatId(args.boatId))
+            boatId = BoatId(args.boatId)
 
             // Engine Count Spinner
             val context = requireContext()
