@@ -25,7 +25,7 @@ public class ViewWeatherForecastsBindingImpl extends ViewWeatherForecastsBinding
     @NonNull
     private final android.view.ViewGroup mboundView0;
 
-    public ViewWeatherForecastsBindingImpl(@5ullable androidx.databinding.DataBindingComponent bindingComponent, @5on5ull View root) {
+    public ViewWeatherForecastsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewWeatherForecastsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
