@@ -15,10 +15,10 @@ import suzuki.app.a021.sdsmplus.model.domain.checklist.CheckList
  */
 @Dao
 interface CheckedListDao {
-    @Query("SELECT * FROM CheckedList WHERE planId = :planId")
+    @Query("SELECT * FROM checked_list WHERE plan_id = :planId")
     fun select(planId: Int): List<CheckedListEntity>
 
-    @Query("DELETE FROM CheckedList WHERE planId = :planId")
+    @Query("DELETE FROM checked_list WHERE plan_id = :planId")
     suspend fun deleteAll(planId: Int)
 
     @Insert(onConflict = OnConflictStrategy.ABORT)

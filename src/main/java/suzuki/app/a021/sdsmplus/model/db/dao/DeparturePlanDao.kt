@@ -1,9 +1,8 @@
 package suzuki.app.a021.sdsmplus.model.db.dao
 
 import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import suzuki.app.a021.sdsmplus.model.db.entity.DepartureDateAndDestinationEntity
 import suzuki.app.a021.sdsmplus.model.db.entity.DepartureDateEntity
 import suzuki.app.a021.sdsmplus.model.db.entity.DeparturePlanEntity
@@ -17,27 +16,28 @@ interface DeparturePlanDao {
     /**
      * Returns null when no plan has this id.
      */
-    @Query("SELECT * FROM departure_plans WHERE id = :planId")
+    @Query("SELECT * FROM departure_plan WHERE plan_id = :planId")
     fun select(planId: Int): DeparturePlanEntity?
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Update(entity = DeparturePlanEntity::class)
     suspend fun updateForDepartureDate(entity: DepartureDateEntity)
 
     /**
-     * REPLACE deletes any row with the same primary key, then inserts this one.
+     * Only the destination columns of the plan row with the same plan_id are written.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Update(entity = DeparturePlanEntity::class)
     suspend fun updateForDestination(entity: DestinationEntity)
 
     /**
-     * Same REPLACE behaviour as above: the conflicting row is removed before the insert.
+     * Same as above for the date and destination columns together; boat_id is kept.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Update(entity = DeparturePlanEntity::class)
     suspend fun updateForDeparturePlan(entity: DepartureDateAndDestinationEntity)
 
     /**
-     * Does nothing when planId matches no row.
+     * Empties the date and destination as the seed row has them, keeping the row that the
+     * updates above write to. Does nothing when planId matches no row.
      */
-    @Query("DELETE FROM departure_plans WHERE id = :planId")
+    @Query("UPDATE departure_plan SET departure_date = '', destination_name = '', latitude = 0, longitude = 0 WHERE plan_id = :planId")
     suspend fun clearForDeparturePlan(planId: Int)
 }

@@ -17,22 +17,21 @@ import suzuki.app.a021.sdsmplus.model.db.entity.DiagnosisUnitEntity
 @Dao
 interface DiagnosisDataDao {
     /**
-     * The latest record is the one with the highest id. This returns null when DIAGNOSIS is empty.
+     * The latest record is the one with the highest id. This returns null when diagnosis is empty.
      */
     @Transaction
-    @Query("SELECT id, trouble_code, trouble_name, trouble_solve_manner, trouble_contents_url, trouble_sound_url, model_type, plus_index FROM DIAGNOSIS WHERE id = (SELECT MAX(id) FROM DIAGNOSIS)")
+    @Query("SELECT * FROM diagnosis WHERE id = (SELECT MAX(id) FROM diagnosis)")
     fun getLatestDiagnosis(): DiagnosisDataRelation?
 
     @Transaction
-    @Query("SELECT * FROM DIAGNOSIS WHERE machine_number IN (:engineNoList)")
+    @Query("SELECT * FROM diagnosis WHERE engine_no IN (:engineNoList)")
     fun getDiagnosisListForEngines(engineNoList: List<String>): List<DiagnosisDataRelation>
 
     /**
-     * Only the first 10 characters of datetime are compared. date must match that prefix exactly,
-     * in the same format as stored.
+     * date is a LIKE pattern on created_at, such as "2021/02/03%", in the same format as stored.
      */
     @Transaction
-    @Query("SELECT * FROM DIAGNOSIS WHERE substr(datetime,1,10) = :date AND machine_number = :engineNo")
+    @Query("SELECT * FROM diagnosis WHERE created_at LIKE :date AND engine_no = :engineNo")
     fun getDiagnosisListAtEngineNoInDay(date: String, engineNo: String): List<DiagnosisDataRelation>
 
     /**
@@ -53,7 +52,7 @@ interface DiagnosisDataDao {
     /**
      * Removes every charged QR code set, whatever diagnosis it belongs to.
      */
-    @Query("DELETE FROM QRCODE_SET WHERE charged = 1")
+    @Query("DELETE FROM qr_code_set_charged")
     suspend fun deleteQrCodeCodeSetCharged()
 
     /**

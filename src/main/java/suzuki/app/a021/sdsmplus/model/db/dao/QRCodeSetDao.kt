@@ -16,12 +16,12 @@ import suzuki.app.a021.sdsmplus.model.db.entity.QRCodeSetOilChangedEntity
 interface QRCodeSetDao {
 
     /**
-     * A set with a uuid that is already stored overwrites the stored row.
+     * A set with an id that is already stored overwrites the stored row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertQRCodeSet(qrData: QRCodeSetEntity)
 
-    @Query("SELECT * from qr_code_set where uuid = :id")
+    @Query("SELECT * from qr_code_set where id = :id")
     suspend fun selectQRCodeSet(id: String): QRCodeSetEntity?
 
     @Query("SELECT * from qr_code_set order by created_at DESC limit 1")
@@ -43,16 +43,16 @@ interface QRCodeSetDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateChargedErrorState(entity: QRCodeSetChargedEntity)
 
-    @Query("SELECT * from qr_code_charged_set where engine_no = :engineNo")
+    @Query("SELECT * from qr_code_set_charged where engine_no = :engineNo")
     suspend fun selectChargedEntity(engineNo: String): QRCodeSetChargedEntity?
 
-    @Query("SELECT * from qr_code_charged_set")
+    @Query("SELECT * from qr_code_set_charged")
     suspend fun getChargedEntities(): List<QRCodeSetChargedEntity>
 
-    @Query("SELECT * from qr_code_charged_set WHERE engine_no = :engineNo")
+    @Query("SELECT * from qr_code_set_charged WHERE engine_no = :engineNo")
     suspend fun getChargedEntitiesInEngineNo(engineNo: String): List<QRCodeSetChargedEntity>
 
-    @Query("DELETE from qr_code_charged_set WHERE engine_no = :engineNo")
+    @Query("DELETE from qr_code_set_charged WHERE engine_no = :engineNo")
     suspend fun deleteQRCodeCharged(engineNo: String)
 
 
@@ -62,7 +62,7 @@ interface QRCodeSetDao {
     @Delete
     suspend fun deleteOilChangedEntity(qrCodeOilChangedEntity: QRCodeSetOilChangedEntity)
 
-    @Query("SELECT * from qr_code_oil_changed_set where engine_no = :engineNo")
+    @Query("SELECT * from qr_code_set_oil_changed where engine_no = :engineNo")
     suspend fun selectOilChangedEntity(engineNo: String): QRCodeSetOilChangedEntity?
 
 
@@ -80,8 +80,8 @@ interface QRCodeSetDao {
             QRCodeSetChargedEntity(
                 id = entity.id,
                 engineNo = entity.engineNo,
-                communicationErrorState = communicationErrorState.name,
-                createdAt = entity.createdAt,
+                errorState = communicationErrorState.name,
+                updatedAt = entity.createdAt,
             )
         )
         // Without an oil change, the engine's existing oil-changed record is kept unchanged.
@@ -109,7 +109,7 @@ interface QRCodeSetDao {
     @Query("SELECT * from qr_code_set")
     fun getAll(): List<QRCodeSetEntity>
 
-    @Query("DELETE from qr_code_set where uuid = :id")
+    @Query("DELETE from qr_code_set where id = :id")
     suspend fun deleteQRCodeSet(id: String)
 
 }

@@ -25,8 +25,8 @@ interface ServiceInformationDao {
         val info = getEngineInfoById(id)
         val log = getEngineLogById(id)
         return ServiceInformationRelation(
-            engineInfo = info!!,
-            log = log!!
+            serviceEngineInfo = info!!,
+            engineLog = log!!
         )
     }
 
@@ -65,19 +65,19 @@ interface ServiceInformationDao {
     /**
      * Rows are matched by primary key, so an entity with no stored row changes nothing.
      */
-    @Update
+    @Update(entity = ServiceEngineLogsEntity::class)
     suspend fun updateForScannedComment(entity: ScannedCommentEntity)
 
-    @Query("DELETE from service_qr_code_set where engine_info_id = :id")
+    @Query("DELETE from service_qr_code_set where id = :id")
     suspend fun deleteQRCodeTextSet(id: String)
 
     @Update
     suspend fun updateServiceEngineInfo(entity: ServiceEngineInfoEntity)
 
-    @Query("DELETE from engine_info where engine_info_id = :id")
+    @Query("DELETE from service_engine_info where id = :id")
     suspend fun deleteServiceEngineInfo(id: String)
 
-    @Query("DELETE from engine_logs where engine_logs_id = :id")
+    @Query("DELETE from service_engine_logs where id = :id")
     suspend fun deleteServiceEngineLog(id: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -90,19 +90,19 @@ interface ServiceInformationDao {
      * These reads are not suspend. The transactions above call them from their own coroutine, but
      * other callers must stay off the main thread unless main-thread queries are allowed.
      */
-    @Query("Select * from engine_info where engine_info_id = :id")
+    @Query("Select * from service_engine_info where id = :id")
     fun getEngineInfoById(id: String): ServiceEngineInfoEntity?
 
-    @Query("Select * from engine_info where engine_flg = 1 AND engine_info_engine_no = :engineNo")
+    @Query("Select * from service_engine_info where engine_no = :engineNo order by updated_at DESC limit 1")
     fun getEngineInfoByEngineNo(engineNo: String): ServiceEngineInfoEntity?
 
-    @Query("Select * from engine_logs where engine_logs_id = :id")
+    @Query("Select * from service_engine_logs where id = :id")
     fun getEngineLogById(id: String): ServiceEngineLogsEntity?
 
-    @Query("Select * from service_qr_code_set where engine_info_id = :id")
+    @Query("Select * from service_qr_code_set where id = :id")
     fun getQRCodeTextSetById(id: String): ServiceQRCodeSetEntity?
 
-    @Query("Select * from engine_logs")
+    @Query("Select * from service_engine_logs")
     fun getScannedLogs(): List<ScannedLogsEntity>
 
 }

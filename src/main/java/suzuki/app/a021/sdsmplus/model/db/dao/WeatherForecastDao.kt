@@ -79,7 +79,7 @@ interface WeatherForecastDao
      *
      * @param planId 予定ID
      */
-    @Query("delete from daily_weather_forecast where plan_id = :planId")
+    @Query("delete from daily_weather_forecasts where plan_id = :planId")
     suspend fun deleteDaily(planId: Int)
 
     /**
@@ -87,7 +87,7 @@ interface WeatherForecastDao
      *
      * @param planId 予定ID
      */
-    @Query("delete from three_hourly_weather_forecast where plan_id = :planId")
+    @Query("delete from three_hourly_weather_forecasts where plan_id = :planId")
     suspend fun deleteThreeHourly(planId: Int)
 
     /**
@@ -95,7 +95,7 @@ interface WeatherForecastDao
      *
      * @param planId 予定ID
      */
-    @Query("delete from daily_tide_weather_forecast where plan_id = :planId")
+    @Query("delete from daily_tide_weather_forecasts where plan_id = :planId")
     suspend fun deleteDailyTide(planId: Int)
 
     /**
@@ -127,7 +127,7 @@ interface WeatherForecastDao
      *
      * @param planId 予定ID
      */
-    @Query("select * from daily_weather_forecast where plan_id = :planId")
+    @Query("select * from daily_weather_forecasts where plan_id = :planId")
     suspend fun selectDailyWeatherForecast(planId: Int): List<DailyWeatherForecastEntity>
 
     /**
@@ -136,7 +136,7 @@ interface WeatherForecastDao
      * @param planId 予定ID
      * @param forecast_date 予想日
      */
-    @Query("select * from three_hourly_weather_forecast where plan_id = :planId and forecast_date = :forecast_date")
+    @Query("select * from three_hourly_weather_forecasts where plan_id = :planId and forecast_date = :forecast_date")
     suspend fun selectThreeHourlyWeatherForecast(
         planId: Int,
         forecast_date: LocalDate
@@ -148,7 +148,7 @@ interface WeatherForecastDao
      * @param planId 予定ID
      * @param forecast_date 予想日
      */
-    @Query("select * from daily_tide_weather_forecast where plan_id = :planId and forecast_date = :forecast_date")
+    @Query("select * from daily_tide_weather_forecasts where plan_id = :planId and forecast_date = :forecast_date")
     suspend fun selectDailyTideWeatherForecast(
         planId: Int,
         forecast_date: LocalDate

@@ -1,20 +1,23 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
 import java.time.LocalDateTime
 
 /**
  * Links an engine number, kept as text, to a boat and mounting position.
  */
+@Entity(tableName = "boat_engine", primaryKeys = ["boat_id", "engine_position"])
 class BoatEngineEntity(
     /** 船ID */
-    val boatId: Int,
+    @ColumnInfo(name = "boat_id") val boatId: Int,
 
     /** エンジンが取り付けられている位置 */
-    val enginePosition: Int,
+    @ColumnInfo(name = "engine_position") val enginePosition: Int,
 
     /** エンジン番号 */
-    val engineNo: String,
+    @ColumnInfo(name = "engine_no") val engineNo: String,
 
     /** 更新日時 */
-    val updatedAt: LocalDateTime
+    @ColumnInfo(name = "updated_at") val updatedAt: LocalDateTime
 )

@@ -1,32 +1,36 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.time.LocalDateTime
 
 /**
  * 船エンティティ
  */
+@Entity(tableName = "boat")
 class BoatEntity(
     /** 船ID */
-    val boatId: Int,
+    @PrimaryKey @ColumnInfo(name = "boat_id") val boatId: Int,
 
     /** 船の名称 */
-    val boatName: String,
+    @ColumnInfo(name = "boat_name") val boatName: String,
 
     /** 船の停泊地点名 */
-    val destinationName: String,
+    @ColumnInfo(name = "destination_name") val destinationName: String,
 
     /** 船の停泊地点の緯度 */
-    val latitude: Double,
+    @ColumnInfo(name = "latitude") val latitude: Double,
 
     /** 船の停泊地点の経度 */
-    val longitude: Double,
+    @ColumnInfo(name = "longitude") val longitude: Double,
 
     /** 船のファイルの名称 */
-    val boatFileName: String,
+    @ColumnInfo(name = "boat_file_name") val boatFileName: String,
 
     /** エンジン台数 */
-    val engineCount: Int,
+    @ColumnInfo(name = "engine_count") val engineCount: Int,
 
     /** 更新日時 */
-    val updatedAt: LocalDateTime
+    @ColumnInfo(name = "updated_at") val updatedAt: LocalDateTime
 )

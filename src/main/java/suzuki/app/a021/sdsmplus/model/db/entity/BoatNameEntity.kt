@@ -1,5 +1,6 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
 import java.time.LocalDateTime
 
 /**
@@ -7,11 +8,11 @@ import java.time.LocalDateTime
  */
 class BoatNameEntity(
     /** 船ID */
-    val boatId: Int,
+    @ColumnInfo(name = "boat_id") val boatId: Int,
 
     /** 船の名称 */
-    val boatName: String?,
+    @ColumnInfo(name = "boat_name") val boatName: String?,
 
     /** 更新日時 */
-    val updatedAt: LocalDateTime
+    @ColumnInfo(name = "updated_at") val updatedAt: LocalDateTime
 )

@@ -1,5 +1,6 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
 import java.time.LocalDate
 import java.time.LocalDateTime
 
@@ -8,11 +9,11 @@ import java.time.LocalDateTime
  */
 class DepartureDateEntity(
     /** 出航ID */
-    val planId: Int,
+    @ColumnInfo(name = "plan_id") val planId: Int,
 
     /** 出航日 */
-    val departureDate: LocalDate,
+    @ColumnInfo(name = "departure_date") val departureDate: LocalDate,
 
     /** 更新日時 */
-    val updatedAt: LocalDateTime
+    @ColumnInfo(name = "updated_at") val updatedAt: LocalDateTime
 )

@@ -1,30 +1,34 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.time.LocalDate
 import java.time.LocalDateTime
 
 /**
  * 出航計画エンティティ
  */
+@Entity(tableName = "departure_plan")
 class DeparturePlanEntity(
     /** 出航ID */
-    val planId: Int,
+    @PrimaryKey @ColumnInfo(name = "plan_id") val planId: Int,
 
     /** 船ID */
-    val boatId: Int,
+    @ColumnInfo(name = "boat_id") val boatId: Int,
 
     /** 出航日 */
-    val departureDate: LocalDate?,
+    @ColumnInfo(name = "departure_date") val departureDate: LocalDate?,
 
     /** 出航地点の名称 */
-    val destinationName: String,
+    @ColumnInfo(name = "destination_name") val destinationName: String,
 
     /** 出航地点の緯度 */
-    val latitude: Double,
+    @ColumnInfo(name = "latitude") val latitude: Double,
 
     /** 出航地点の経度 */
-    val longitude: Double,
+    @ColumnInfo(name = "longitude") val longitude: Double,
 
     /** 更新日時 */
-    val updatedAt: LocalDateTime
+    @ColumnInfo(name = "updated_at") val updatedAt: LocalDateTime
 )

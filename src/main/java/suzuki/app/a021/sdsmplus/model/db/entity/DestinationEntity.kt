@@ -1,5 +1,6 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
 import java.time.LocalDateTime
 
 /**
@@ -7,17 +8,17 @@ import java.time.LocalDateTime
  */
 class DestinationEntity(
     /** 出航ID */
-    val planId: Int,
+    @ColumnInfo(name = "plan_id") val planId: Int,
 
     /** 目的地の名称 */
-    val destinationName: String,
+    @ColumnInfo(name = "destination_name") val destinationName: String,
 
     /** 目的地の緯度 */
-    val latitude: Double,
+    @ColumnInfo(name = "latitude") val latitude: Double,
 
     /** 目的地の経度 */
-    val longitude: Double,
+    @ColumnInfo(name = "longitude") val longitude: Double,
 
     /** 更新日時 */
-    val updatedAt: LocalDateTime
+    @ColumnInfo(name = "updated_at") val updatedAt: LocalDateTime
 )

@@ -1,34 +1,19 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.ForeignKey
-import androidx.room.Index
+import androidx.room.PrimaryKey
 import java.time.LocalDateTime
 
 /**
- * The composite key allows each parameter once per diagnosis. Deleting either the diagnosis or the
- * parameter removes the row. Both key columns are indexed.
+ * parameterId joins the parameter name and the diagnosis id, so each parameter appears once per
+ * diagnosis; id is the diagnosis id.
  */
-@Entity(
-    tableName = "diagnosis_parameters",
-    primaryKeys = ["parameterId", "id"],
-    foreignKeys = [ForeignKey(
-        entity = DiagnosisDataEntity::class,
-        parentColumns = ["id"],
-        childColumns = ["id"],
-        onDelete = ForeignKey.CASCADE
-    ), ForeignKey(
-        entity = ParameterEntity::class,
-        parentColumns = ["id"],
-        childColumns = ["parameterId"],
-        onDelete = ForeignKey.CASCADE
-    )],
-    indices = [Index("parameterId"), Index("id")]
-)
+@Entity(tableName = "diagnosis_parameters")
 data class DiagnosisParametersEntity(
-    val parameterId: String,
+    @PrimaryKey @ColumnInfo(name = "parameter_id") val parameterId: String,
     val id: String,
     val isTarget: Boolean,
-    val parameterName: String,
-    val createdAt: LocalDateTime
+    @ColumnInfo(name = "parameter_name") val parameterName: String,
+    @ColumnInfo(name = "created_at") val createdAt: LocalDateTime
 )

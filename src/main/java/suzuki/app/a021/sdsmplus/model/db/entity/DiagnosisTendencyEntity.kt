@@ -1,32 +1,20 @@
 package suzuki.app.a021.sdsmplus.model.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.ForeignKey
-import androidx.room.Index
-import androidx.room.PrimaryKey
 import java.time.LocalDateTime
 
 /**
- * id is both the primary key and a foreign key. So a diagnosis has at most one tendency row,
- * though the relation reads a list.
+ * One row per diagnosis id and tendency name, so a diagnosis holds a list of tendencies.
  */
-@Entity(
-    tableName = "diagnosis_tendency",
-    foreignKeys = [ForeignKey(
-        entity = DiagnosisDataEntity::class,
-        parentColumns = ["id"],
-        childColumns = ["id"],
-        onDelete = ForeignKey.CASCADE
-    )],
-    indices = [Index("id")]
-)
+@Entity(tableName = "diagnosis_driving_tendency", primaryKeys = ["id", "tendency_name"])
 data class DiagnosisTendencyEntity(
-    @PrimaryKey val id: String,
-    val tendencyName: String,
+    val id: String,
+    @ColumnInfo(name = "tendency_name") val tendencyName: String,
     val value: Double?,
     val point: String,
     val judge: String,// 判定
     val comment: String,
     val advice: Boolean,
-    val createdAt: LocalDateTime
+    @ColumnInfo(name = "created_at") val createdAt: LocalDateTime
 )
