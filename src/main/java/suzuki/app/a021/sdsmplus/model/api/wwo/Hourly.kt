@@ -29,6 +29,7 @@ data class Hourly(
 	@Json(name = "WindGustKmph"        )  var windGustKmph     : String?             = null,
 	@Json(name = "FeelsLikeC"          )  var feelsLikeC       : String?             = null,
 	@Json(name = "FeelsLikeF"          )  var feelsLikeF       : String?             = null,
+	@Json(name = "uvIndex"             )  var uvIndex          : String?             = null,
 	@Json(name = "sigHeight_m"         )  var sigHeightM       : String?             = null,
 	@Json(name = "swellHeight_m"       )  var swellHeightM     : String?             = null,
 	@Json(name = "swellHeight_ft"      )  var swellHeightFt    : String?             = null,

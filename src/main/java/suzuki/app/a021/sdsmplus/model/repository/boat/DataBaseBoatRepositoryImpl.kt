@@ -48,7 +48,7 @@ class DataBaseBoatRepositoryImpl @Inject constructor(
             longitude = boat.anchorage.locationPoint.longitude,
             boatFileName = "",
             engineCount = boat.engines.maxCount,
-            createdAt = LocalDateTime.now()
+            updatedAt = LocalDateTime.now()
         )
         boatDao.insert(entity)
     }
@@ -77,8 +77,8 @@ class DataBaseBoatRepositoryImpl @Inject constructor(
     override suspend fun updateBoatPicture(id: BoatId, name: String) {
         val boatEntity = BoatFileNameEntity(
             boatId = id.value,
-            fileName = name,
-            createdAt = LocalDateTime.now()
+            boatFileName = name,
+            updatedAt = LocalDateTime.now()
         )
         boatDao.updateBoatFileName(boatEntity)
     }
@@ -102,7 +102,7 @@ class DataBaseBoatRepositoryImpl @Inject constructor(
             destinationName = destination.name,
             latitude = destination.locationPoint.latitude,
             longitude = destination.locationPoint.longitude,
-            createdAt = LocalDateTime.now()
+            updatedAt = LocalDateTime.now()
         )
         boatDao.updateBoatAnchorage(entity)
     }
@@ -127,11 +127,11 @@ class DataBaseBoatRepositoryImpl @Inject constructor(
             ),
             boatFileName = boat.boatFileName,
             engines = Engines(
-                count = boat.engineCount,
-                engineList = engines.map {
+                maxCount = boat.engineCount,
+                list = engines.map {
                     Engine(
-                        boatEnginePosition = it.enginePosition,
-                        engineSerialNumber = EngineSerialNumber(it.engineNo)
+                        position = it.enginePosition,
+                        serialNumber = EngineSerialNumber(it.engineNo)
                     )
                 }
             )
@@ -146,7 +146,7 @@ class DataBaseBoatRepositoryImpl @Inject constructor(
         val boatEngineCountEntity = BoatEngineCountEntity(
             boatId = boatId.value,
             engineCount = count,
-            createdAt = LocalDateTime.now()
+            updatedAt = LocalDateTime.now()
         )
         boatDao.updateEngineCount(boatEngineCountEntity)
     }
@@ -161,7 +161,7 @@ class DataBaseBoatRepositoryImpl @Inject constructor(
             boatId = boatId,
             enginePosition = enginePosition,
             engineNo = engineNo,
-            createdAt = LocalDateTime.now()
+            updatedAt = LocalDateTime.now()
         )
         engineDao.create(engine)
     }

@@ -45,7 +45,7 @@ internal class DatabaseDeparturePlanRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveDeparturePlan(departurePlan: DeparturePlan) {
-        // registDate is stamped with the device's local clock at save time, not taken from the
+        // updatedAt is stamped with the device's local clock at save time, not taken from the
         // plan. A null departure date is written as null.
         DepartureDateAndDestinationEntity(
             planId = departurePlan.planId,
@@ -53,7 +53,7 @@ internal class DatabaseDeparturePlanRepositoryImpl @Inject constructor(
             destinationName = departurePlan.destination.name,
             latitude = departurePlan.destination.locationPoint.latitude,
             longitude = departurePlan.destination.locationPoint.longitude,
-            registDate = LocalDateTime.now(),
+            updatedAt = LocalDateTime.now(),
         ).let {
             dao.updateForDeparturePlan(it)
         }
@@ -63,12 +63,12 @@ internal class DatabaseDeparturePlanRepositoryImpl @Inject constructor(
         planId: Int,
         departureDate: LocalDate,
     ) {
-        // This entity carries only the date and registDate, so destination fields are not part of
+        // This entity carries only the date and updatedAt, so destination fields are not part of
         // this write.
         DepartureDateEntity(
             planId = planId,
             departureDate = departureDate,
-            registDate = LocalDateTime.now(),
+            updatedAt = LocalDateTime.now(),
         ).let {
             dao.updateForDepartureDate(it)
         }
@@ -78,14 +78,14 @@ internal class DatabaseDeparturePlanRepositoryImpl @Inject constructor(
         planId: Int,
         destination: Destination,
     ) {
-        // This entity carries only destination name, coordinates and registDate, so the departure
+        // This entity carries only destination name, coordinates and updatedAt, so the departure
         // date is not part of this write.
         DestinationEntity(
             planId = planId,
             destinationName = destination.name,
             latitude = destination.locationPoint.latitude,
             longitude = destination.locationPoint.longitude,
-            registDate = LocalDateTime.now(),
+            updatedAt = LocalDateTime.now(),
         ).let {
             dao.updateForDestination(it)
         }

@@ -8,7 +8,7 @@ import jp.co.evlenor.smm.shared.domain.diagnosis.DiagnosisData
 import jp.co.evlenor.smm.shared.domain.diagnosis.DiagnosisDataInDay
 
 interface DatabaseDiagnosisRepository {
-    suspend fun getLatest(): DiagnosisData
+    suspend fun getLatest(): DiagnosisData?
     suspend fun getDiagnosisListAtEngineNoInDay(
         localDate: LocalDate,
         engineNo: String,

@@ -64,26 +64,26 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
             hasOilChangedAtLeastOnce = oilChangeCount != 0,
             createdAt = createdAt,
         )
-        // The row id joins the parameter id and the diagnosis id, so the same parameter name can
+        // The row key joins the parameter id and the diagnosis id, so the same parameter name can
         // recur across diagnoses, e.g. "P1" in diagnosis "D9" becomes "P1_D9".
         val diagnosisParametersEntityArray = diagnosisData.diagnosisResult.parameters.map {
             DiagnosisParametersEntity(
-                id = it.id + "_" + diagnosisData.id,
-                diagnosisId = diagnosisData.id,
+                parameterId = it.id + "_" + diagnosisData.id,
+                id = diagnosisData.id,
                 isTarget = it.isTarget,
                 parameterName = it.id,
                 createdAt = createdAt,
             )
         }.toTypedArray()
         // This builds a list of arrays, one array per parameter and in parameter order. Each unit
-        // row takes the same parameterId_diagnosisId id as its parameter row.
+        // row takes the same parameterId_diagnosisId key as its parameter row.
         val diagnosisUnitArrayList = diagnosisData.diagnosisResult.parameters.map {
             it.unitResult.values.map { result ->
                 DiagnosisUnitEntity(
-                    id = it.id + "_" + diagnosisData.id,
+                    parameterId = it.id + "_" + diagnosisData.id,
                     unit = result.unit,
-                    diagnosisId = diagnosisData.id,
-                    parameterId = it.id,
+                    id = diagnosisData.id,
+                    parameterName = it.id,
                     value = result.value,
                     max = result.max,
                     min = result.min,
@@ -94,7 +94,7 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
         }
         val tendencyEntityArray = diagnosisData.drivingTendencyList.map {
             DiagnosisTendencyEntity(
-                diagnosisId = diagnosisData.id,
+                id = diagnosisData.id,
                 tendencyName = it.name,
                 value = it.value,
                 point = it.point,

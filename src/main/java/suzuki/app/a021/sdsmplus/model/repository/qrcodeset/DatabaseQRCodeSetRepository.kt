@@ -26,7 +26,7 @@ class DatabaseQRCodeSetRepository @Inject constructor(
 
     override suspend fun getSpecifyCodeSet(id: String)
             : Pair<EncodingQRCodeTextSet, LocalDateTime>? {
-        return qrCodeSetDao.selectQRCodeSet(id).let {
+        return qrCodeSetDao.selectQRCodeSet(id)?.let {
             Pair(createDomain(it), it.createdAt)
         }
     }
@@ -87,7 +87,7 @@ class DatabaseQRCodeSetRepository @Inject constructor(
             throw SQLException("Not found QR code set charged record.")
         }
         // Charged records hold only the key, so each full set is loaded again by id.
-        return entities.map { qrCodeSetDao.selectQRCodeSet(it.id) }
+        return entities.mapNotNull { qrCodeSetDao.selectQRCodeSet(it.id) }
             .map { createDomain(it) }
     }
 
@@ -100,7 +100,7 @@ class DatabaseQRCodeSetRepository @Inject constructor(
         return qrCodeSetDao.selectOilChangedEntity(engineNo)?.let {
             // The oil-change record supplies only the id; the texts come from the set stored under
             // that id.
-            createDomain(qrCodeSetDao.selectQRCodeSet(it.id))
+            qrCodeSetDao.selectQRCodeSet(it.id)?.let { set -> createDomain(set) }
         }
     }
 

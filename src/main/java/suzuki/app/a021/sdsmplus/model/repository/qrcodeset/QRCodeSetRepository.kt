@@ -7,8 +7,7 @@ import jp.co.evlenor.smm.shared.domain.diagnosis.ErrorMessageFromDiagnosis
 import jp.co.evlenor.smm.shared.domain.sds.qrcode.EncodingQRCodeTextSet
 
 /**
- * Reads and writes QR code text sets keyed by engine number or id. Unlike the other single
- * lookups, getEncodingQRCodeTextSet is declared non-null.
+ * Reads and writes QR code text sets keyed by engine number or id.
  */
 interface QRCodeSetRepository {
 
@@ -18,7 +17,7 @@ interface QRCodeSetRepository {
     suspend fun selectOilChanged(engineNo: String): EncodingQRCodeTextSet?
     suspend fun selectOilChangedDate(engineNo: String): LocalDateTime?
 
-    suspend fun getEncodingQRCodeTextSet(engineNo: String): EncodingQRCodeTextSet
+    suspend fun getEncodingQRCodeTextSet(engineNo: String): EncodingQRCodeTextSet?
 
     /**
      * 最新エンジンシリアルNo.取得
@@ -44,7 +43,7 @@ interface QRCodeSetRepository {
     suspend fun saveErrorState(id: String,
                                engineNo: EngineSerialNumber,
                                statusCode: Int,
-                               errorMessage: ErrorMessageFromDiagnosis
+                               errorMessage: ErrorMessageFromDiagnosis?
     )
 
 }

@@ -14,7 +14,7 @@ import suzuki.app.a021.sdsmplus.model.db.entity.ServiceInformationRelation
  */
 interface ServiceInformationRepository {
     suspend fun getQRCodeTextSetById(id: String): EncodingQRCodeTextSet?
-    suspend fun getQRCodeSetByIdForShare(id: String): Pair<EncodingQRCodeTextSet,LocalDateTime>?
+    suspend fun getQRCodeSetByIdForShare(id: String): Pair<EncodingQRCodeTextSet,LocalDateTime>
 
     suspend fun getEngineInfoByEngineNo(engineNo: String): ServiceEngineInfo?
     suspend fun getEngineInfoById(id: String): ServiceEngineInfo?
@@ -23,7 +23,7 @@ interface ServiceInformationRepository {
 
     suspend fun getEngineLogById(id: String): ServiceEngineLog?
 
-    suspend fun getServiceModeEngineInfo(id: String): ServiceInformationRelation?
+    suspend fun getServiceModeEngineInfo(id: String): ServiceInformationRelation
 
     //保存
     suspend fun saveQRCodeTextSet(engineNo: String, qrText: EncodingQRCodeTextSet)

@@ -29,14 +29,14 @@ constructor(
     private val serviceInformationDao: ServiceInformationDao
 ) : ServiceInformationRepository{
     override suspend fun getQRCodeTextSetById(id: String): EncodingQRCodeTextSet? {
-        return serviceInformationDao.getQRCodeTextSetById(id).let { entity ->
+        return serviceInformationDao.getQRCodeTextSetById(id)?.let { entity ->
             createQRCodeTextSet(entity)
         }
     }
 
     // Pairs the rebuilt set with the entity's createdAt for sharing.
-    override suspend fun getQRCodeSetByIdForShare(id: String): Pair<EncodingQRCodeTextSet, LocalDateTime>? {
-        return serviceInformationDao.getQRCodeTextSetById(id).let{ entity ->
+    override suspend fun getQRCodeSetByIdForShare(id: String): Pair<EncodingQRCodeTextSet, LocalDateTime> {
+        return serviceInformationDao.getQRCodeTextSetById(id)!!.let{ entity ->
             return Pair(createQRCodeTextSet(entity),entity.createdAt)
         }
     }
@@ -112,7 +112,7 @@ constructor(
         }
     }
 
-    override suspend fun getServiceModeEngineInfo(id: String): ServiceInformationRelation?
+    override suspend fun getServiceModeEngineInfo(id: String): ServiceInformationRelation
     {
         return serviceInformationDao.getServiceModeInformation(id)
     }
@@ -182,8 +182,8 @@ constructor(
         )
         // Both rows go through the DAO's single transactional call.
         serviceInformationDao.saveInTransaction(
-            engineInfo = engineInfoEntity,
-            engineLog = engineLogEntity
+            engineInfoEntity = engineInfoEntity,
+            engineLogEntity = engineLogEntity
         )
     }
 
@@ -221,8 +221,8 @@ constructor(
         )
 
         serviceInformationDao.updateInTransaction(
-            engineInfo = engineInfoEntity,
-            comment = engineLogEntity
+            engineInfoEntity = engineInfoEntity,
+            scannedCommentEntity = engineLogEntity
         )
     }
 

@@ -1,7 +1,7 @@
 package suzuki.app.a021.sdsmplus.model.repository.setting
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesKeys
+import suzuki.app.a021.sdsmplus.PreferencesKeys
 import androidx.datastore.preferences.core.edit
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

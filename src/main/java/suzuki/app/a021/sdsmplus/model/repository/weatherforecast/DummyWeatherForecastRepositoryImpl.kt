@@ -72,9 +72,9 @@ class DummyWeatherForecastRepositoryImpl @Inject constructor() : NetWeatherForec
         val dailyList = responseDaily.data!!.weather
         val threeHourlyList = response3hourly.data!!.weather
         return WeatherForecasts(
-            forecasts = parseWeathers(dailyList, threeHourlyList),
+            dailies = parseWeathers(dailyList, threeHourlyList),
             locationPoint = locationPoint,
-            lastUpdatedAt = LocalDateTime.now().toKotlinLocalDateTime()
+            lastFetchDateTime = LocalDateTime.now().toKotlinLocalDateTime()
         )
     }
 
@@ -91,10 +91,10 @@ class DummyWeatherForecastRepositoryImpl @Inject constructor() : NetWeatherForec
                         moonset = "08:46 AM"
                     )
                 ),
-                maxTempC = "28",
-                maxTempF = "83",
-                minTempC = "24",
-                minTempF = "75",
+                maxtempC = "28",
+                maxtempF = "83",
+                mintempC = "24",
+                mintempF = "75",
                 hourly = makeHourlyWeathers(),
                 tides = mutableListOf<Tides>(
                     Tides(
@@ -123,7 +123,7 @@ class DummyWeatherForecastRepositoryImpl @Inject constructor() : NetWeatherForec
                     time = time.toString(),
                     tempC = "28",
                     tempF = "82",
-                    windSpeedMiles = "8",
+                    windspeedMiles = "8",
                     windspeedKmph = "13",
                     winddirDegree = "183",
                     winddir16Point = "S",
@@ -182,16 +182,16 @@ class DummyWeatherForecastRepositoryImpl @Inject constructor() : NetWeatherForec
                     sunset = parseLocalTime(daily.astronomy!![0].sunset!!)
                 ),
                 weather = Weather(
-                    code = daily.hourly!![0].weatherCode!!,
-                    description = daily.hourly!![0].lang_ja!![0].value!!
+                    weatherCode = daily.hourly!![0].weatherCode!!,
+                    name = daily.hourly!![0].lang_ja!![0].value!!
                 ),
                 wind = Wind(
                     // 現在はkmph
-                    speed = convertKmphToMps(daily.hourly!![0].windspeedKmph!!.toInt()),
+                    meterPerSecond = convertKmphToMps(daily.hourly!![0].windspeedKmph!!.toInt()),
                     direction = WindDirection.valueOf(daily.hourly!![0].winddir16Point!!)
                 ),
                 wave = Wave(daily.hourly!![0].sigHeightM!!.toFloat()),
-                hourlyWeathers = parseHourlyWeather(daily, threeHourlyWeathers!!),
+                threeHourlyWeathers = parseHourlyWeather(daily, threeHourlyWeathers!!),
                 tides = convertDailyTide(daily)
             )
         } ?: listOf()
@@ -210,18 +210,18 @@ class DummyWeatherForecastRepositoryImpl @Inject constructor() : NetWeatherForec
             HourlyWeatherForecast(
                 time = convertLocalTimeFromWWOTime(hourly),
                 weather = Weather(
-                    code = hourly.weatherCode!!,
-                    description = hourly.lang_ja!![0].value!!
+                    weatherCode = hourly.weatherCode!!,
+                    name = hourly.lang_ja!![0].value!!
                 ),
                 temperature = Temperature(
-                    celciusTemperature = hourly.tempC!!.toInt(),
-                    fartenheitTemperature = hourly.tempF!!.toInt()
+                    celsius = hourly.tempC!!.toInt(),
+                    fahrenheit = hourly.tempF!!.toInt()
                 ),
                 precipitation = Precipitation(
-                    mmPrecipitation = hourly.precipMM!!.toDouble(),
+                    mm = hourly.precipMM!!.toDouble(),
                 ),
                 wind = Wind(
-                    speed = convertKmphToMps(hourly.windspeedKmph!!.toInt()),
+                    meterPerSecond = convertKmphToMps(hourly.windspeedKmph!!.toInt()),
                     direction = WindDirection.valueOf(hourly.winddir16Point!!)
                 ),
                 wave = Wave(
@@ -240,9 +240,9 @@ class DummyWeatherForecastRepositoryImpl @Inject constructor() : NetWeatherForec
         daily.tides?.first()?.tide_data?.map {
             // The time is the part after the space, so "2021-08-25 01:24" gives "01:24".
             Tide(
-                tideType = it.tide_type?.let { TideType.valueOf(it) } ?: TideType.NONE,
+                type = it.tide_type?.let { TideType.valueOf(it) } ?: TideType.NONE,
                 time = it.tideDateTime?.split(" ")?.get(1) ?: "",
-                height = it.tideHeight_mt?.toFloat() ?: 0F
+                meter = it.tideHeight_mt?.toFloat() ?: 0F
             )
         } ?: listOf()
 

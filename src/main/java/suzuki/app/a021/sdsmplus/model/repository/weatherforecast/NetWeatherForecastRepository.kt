@@ -13,5 +13,5 @@ interface NetWeatherForecastRepository {
      * @param locationPoint 天気情報を取得する地点
      * @return 天気情報
      */
-    fun fetch(locationPoint: LocationPoint): WeatherForecasts
+    fun fetch(locationPoint: LocationPoint): WeatherForecasts?
 }

@@ -41,8 +41,8 @@ class BoatUseCaseImpl @Inject constructor(
         val newBoat = Boat(
             boatId = boatId,
             boatName = BoatName(""),
-            destination = Destination("", LocationPoint(0.0, 0.0)),
-            picturePath = "",
+            anchorage = Destination("", LocationPoint(0.0, 0.0)),
+            boatFileName = "",
             engines = Engines(0, listOf())
         )
         dataBaseBoatRepository.create(newBoat)
@@ -65,10 +65,7 @@ class BoatUseCaseImpl @Inject constructor(
         return dataBaseBoatRepository.saveBoatAnchorage(id, destination)
     }
 
-    /**
-     * Declared non-null here, although the interface allows null.
-     */
-    override suspend fun fetch(id: BoatId): Boat {
+    override suspend fun fetch(id: BoatId): Boat? {
         return dataBaseBoatRepository.fetchBoatById(id = id)
     }
 
@@ -91,7 +88,7 @@ class BoatUseCaseImpl @Inject constructor(
         // Positions count+1 through 6 are removed. For example, count 2 deletes [3, 4, 5, 6],
         // count 0 deletes all six, and a count of 6 or more gives an empty list.
         val engines = (count + 1).rangeTo(6).toList()
-        return dataBaseBoatRepository.deleteEngines(boatId = boatId, engines = engines)
+        return dataBaseBoatRepository.deleteEngines(boatId = boatId, enginePositionRange = engines)
     }
 
     override suspend fun isEngineRegisterdOnBoat(codeSet: EncodingQRCodeTextSet): Boolean {

@@ -22,7 +22,7 @@ class ChecklistUseCaseImpl @Inject constructor(
             CheckListItem(
                 id = it,
                 text = resourceService.getString(CheckListString(it).getCheckListString()),
-                isChecked = checkedListItemIdList.contains(it),
+                checkState = checkedListItemIdList.contains(it),
                 displayOrder = orderMap[it]
             )
         }

@@ -15,7 +15,7 @@ interface DeparturePlanUseCase {
 
     suspend fun saveDepartureDate(planId: Int, departureDate: LocalDate)
 
-    suspend fun saveDepartureDestination(planId: Int, destination: Destination?)
+    suspend fun saveDepartureDestination(planId: Int, destination: Destination)
 
     /**
      * The implementation also clears checklist state and resets the status to NONE.

@@ -39,15 +39,15 @@ class DeparturePlanUseCaseImpl @Inject constructor(
             if (it.departureDate == null) {
                 planStatusRepository.save(
                     DeparturePlanStatus(
-                        departurePlanId = DeparturePlanId(planId),
-                        planStatus = PlanStatus.CREATED,
+                        planId = DeparturePlanId(planId),
+                        status = PlanStatus.CREATED,
                     )
                 )
             } else if (it.departureDate?.toJavaLocalDate() != departureDate) {
                 planStatusRepository.save(
                     DeparturePlanStatus(
-                        departurePlanId = DeparturePlanId(planId),
-                        planStatus = PlanStatus.CHANGED,
+                        planId = DeparturePlanId(planId),
+                        status = PlanStatus.CHANGED,
                     )
                 )
             }
@@ -56,7 +56,7 @@ class DeparturePlanUseCaseImpl @Inject constructor(
         dbDeparturePlanRepository.saveDepartureDate(planId, departureDate)
     }
 
-    override suspend fun saveDepartureDestination(planId: Int, destination: Destination?) {
+    override suspend fun saveDepartureDestination(planId: Int, destination: Destination) {
         dbDeparturePlanRepository.saveDestination(planId, destination)
     }
 
@@ -66,8 +66,8 @@ class DeparturePlanUseCaseImpl @Inject constructor(
         dbDeparturePlanRepository.clearDeparturePlan(planId)
         checklistUseCase.clearCheckListState(DeparturePlanId(planId))
         val status = DeparturePlanStatus(
-            departurePlanId = DeparturePlanId(planId),
-            planStatus = PlanStatus.NONE
+            planId = DeparturePlanId(planId),
+            status = PlanStatus.NONE
         )
         savePlanStatus(status)
     }

@@ -24,11 +24,11 @@ interface EngineDiagnosisUseCase {
         boatId: BoatId, localDate: LocalDate
     ): DiagnosisDataForAllEnginesOnBoat
     suspend fun diagnoseUnRegisteredEngine(): List<DiagnosisData>
-    suspend fun diagnoseAndSave(): String
+    suspend fun diagnoseAndSave(): String?
     suspend fun fetchAutoDiagnosisSetting(): Boolean
     suspend fun saveAutoDiagnosisSetting(autoDiagnosis: Boolean)
-    suspend fun getOilChangeDate(engineNo: String): LocalDateTime
-    suspend fun getLastOilChangeDate(): LocalDateTime
+    suspend fun getOilChangeDate(engineNo: String): LocalDateTime?
+    suspend fun getLastOilChangeDate(): LocalDateTime?
     /**
      * Nullable like getDiagnosisToday, so callers must handle a missing result.
      */

@@ -81,7 +81,7 @@ class SendMailUseCaseImpl @Inject constructor(
     private fun createSubject(
         engineNo: String, createdAt: LocalDateTime
     ): String {
-        val formattedDate = toFormatDateTimeForFileName(createdAt)
+        val formattedDate = createdAt.toFormatDateTimeForFileName()
         // For example, engine number "ABC" gives "ABC-" followed by createdAt formatted for a file
         // name.
         return "$engineNo-$formattedDate"
@@ -101,7 +101,7 @@ class SendMailUseCaseImpl @Inject constructor(
     }
 
     // Writes both ENC files to internal storage and returns their shareable URIs
-    private fun createTempEncFileUri(codeSet: EncodingQRCodeTextSet?): ArrayList<Uri> {
+    private fun createTempEncFileUri(codeSet: EncodingQRCodeTextSet): ArrayList<Uri> {
         val enc = engineService.createENCData(codeSet)
 
         saveEncFile(enc.first, enc.second)

@@ -12,11 +12,11 @@ interface ServiceInformationUseCase {
 
     suspend fun getEngineInfoByEngineNo(engineNo: String): ServiceEngineInfo?
 
-    suspend fun getEngineInfoById(id: String): ServiceEngineInfo
+    suspend fun getEngineInfoById(id: String): ServiceEngineInfo?
 
     suspend fun hasEngineInfoById(id: String): Boolean
 
-    suspend fun getEngineLogById(id: String): ServiceEngineLog
+    suspend fun getEngineLogById(id: String): ServiceEngineLog?
 
     suspend fun saveQRCodeTextSet(engineNo: String, qrText: EncodingQRCodeTextSet)
 

@@ -23,7 +23,7 @@ class ServiceInformationUseCaseImpl @Inject constructor(
         return serviceInformationRepository.getEngineInfoByEngineNo(engineNo)
     }
 
-    override suspend fun getEngineInfoById(id: String): ServiceEngineInfo {
+    override suspend fun getEngineInfoById(id: String): ServiceEngineInfo? {
         return serviceInformationRepository.getEngineInfoById(id)
     }
 
@@ -31,7 +31,7 @@ class ServiceInformationUseCaseImpl @Inject constructor(
         return serviceInformationRepository.hasEngineInfoById(id)
     }
 
-    override suspend fun getEngineLogById(id: String): ServiceEngineLog {
+    override suspend fun getEngineLogById(id: String): ServiceEngineLog? {
         return serviceInformationRepository.getEngineLogById(id)
     }
 

@@ -48,7 +48,7 @@ class WeatherForecastUseCaseImpl @Inject constructor(
                 }
                 // A cached location that cannot be forecast yields null without asking the
                 // network.
-                if (forecastsArray.value.isUnforecastableLocation()) return null
+                if (forecastsArray.value.isUnforecastableLocation) return null
                 if (forecastsArray.value.hasPassedOneHour(currentTimeProvider.getCurrentDateTime().toKotlinLocalDateTime())) return fetchFromNetAndSaveToDb(departurePlan)?.createHourlyTideWeatherForecast()
                 return forecastsArray.value.createHourlyTideWeatherForecast()
             }
@@ -68,7 +68,7 @@ class WeatherForecastUseCaseImpl @Inject constructor(
         )
         // A null fetch is not saved and gives null, and a network error is logged and rethrown.
         return runCatching { netWeatherForecastRepository.fetch(locationPoint) }
-            .onSuccess { it?.let { dbWeatherRepository.save(forecastLocationId = 1, it) } }
+            .onSuccess { it?.let { dbWeatherRepository.save(planId = 1, weatherForecasts = it) } }
             .onFailure {
                 Timber.d(it)
                 throw it
@@ -133,6 +133,6 @@ class WeatherForecastUseCaseImpl @Inject constructor(
         departureDate: LocalDate?
     ): WeatherForecastUseCaseResult {
         // Returns OutOfForecastableRange when there is no departure date or no forecast for it.
-        return departureDate?.let { weatherForecasts.at(departureDate = departureDate.toKotlinLocalDate())?.let { forecast -> WeatherForecastUseCaseResult.Success(forecast = forecast) } } ?: WeatherForecastUseCaseResult.OutOfForecastableRange
+        return departureDate?.let { weatherForecasts.at(departureDate = departureDate.toKotlinLocalDate())?.let { forecast -> WeatherForecastUseCaseResult.Success(value = forecast) } } ?: WeatherForecastUseCaseResult.OutOfForecastableRange
     }
 }
