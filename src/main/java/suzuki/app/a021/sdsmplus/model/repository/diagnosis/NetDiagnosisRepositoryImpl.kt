@@ -32,7 +32,7 @@ class NetDiagnosisRepositoryImpl @Inject constructor(
         }
 
         // 言語コードを取得（リクエストには設定しない）
-        getLanguageCode(Locale.getDefault())
+        Locale.getDefault().getLanguageCode()
         // A new client is built on every call. uploadPost blocks until the server responds or
         // throws.
         val response = ApiClientFactory().build(ProdfailurediagnosisClient::class.java)
