@@ -26,6 +26,10 @@ import suzuki.app.a021.sdsmplus.model.repository.weatherforecast.NetWeatherForec
  */
 @Module
 object WeatherForecastRepositoryModule {
+    // The system property sdsmplus.weather.url, when set, replaces the base URL (e.g. with a local
+    // server); it must end in a slash like the default.
+    private const val BASE_URL_PROPERTY = "sdsmplus.weather.url"
+
     // Adds the language parameter and the API key header to every request
     private val httpBuilder: OkHttpClient.Builder
         get() = OkHttpClient.Builder().addInterceptor { chain ->
@@ -48,7 +52,7 @@ object WeatherForecastRepositoryModule {
         // the @Json names.
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         // Retrofit requires this base URL to end in a slash.
-        baseUrl("https://he330y5qea.execute-api.ap-northeast-1.amazonaws.com/prod/")
+        baseUrl(System.getProperty(BASE_URL_PROPERTY, "https://he330y5qea.execute-api.ap-northeast-1.amazonaws.com/prod/"))
         addConverterFactory(MoshiConverterFactory.create(moshi))
         // Each httpBuilder access yields a fresh builder, and @Singleton keeps this to one client.
         client(httpBuilder.build())
