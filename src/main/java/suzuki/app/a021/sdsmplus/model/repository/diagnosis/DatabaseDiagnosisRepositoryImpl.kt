@@ -222,8 +222,8 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
                 totalHighSpeedTime = relation.diagnosisData.totalHighSpeedTime,
                 oilChangeTime = relation.diagnosisData.oilChangeTime,
                 isOilChangeCalculable = relation.diagnosisData.isOilChangeCalculable,
-                isEngineOilChangeRecommended = relation.diagnosisData.isOilChangeRecommend,
-                hasChangedEngineOilAtLeastOnce = relation.diagnosisData.hasOilChangedAtLeastOnce,
+                isOilChangeRecommended = relation.diagnosisData.isOilChangeRecommend,
+                hasOilChangedAtLeastOnce = relation.diagnosisData.hasOilChangedAtLeastOnce,
             ),
             drivingTendencyList = relation.tendency.filter { tendency -> tendency.advice }
                 .map { tendency ->
@@ -239,7 +239,7 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
                     )
                 },
             communicationErrorState = CommunicationErrorState.NONE,
-            time = relation.diagnosisData.createdAt.toKotlinLocalDateTime(),
+            createdAt = relation.diagnosisData.createdAt.toKotlinLocalDateTime(),
         )
     }
 
@@ -274,22 +274,22 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
                 totalHighSpeedTime = null,
                 oilChangeTime = null,
                 isOilChangeCalculable = false,
-                isEngineOilChangeRecommended = false,
-                hasChangedEngineOilAtLeastOnce = true,
+                isOilChangeRecommended = false,
+                hasOilChangedAtLeastOnce = true,
             ),
             drivingTendencyList = emptyList(),
             communicationErrorState = CommunicationErrorState.of(qrCodeSetChargedEntity.errorState),
             errorMessageFromDiagnosis = ErrorMessageFromDiagnosis(
-                errorCode = if (qrCodeSetChargedEntity.errorCode != "")
+                code = if (qrCodeSetChargedEntity.errorCode != "")
                     qrCodeSetChargedEntity.errorCode.toInt()
                 else null,
-                errorMessage = stringResourceFromDiagnosisResponseParser
+                msg = stringResourceFromDiagnosisResponseParser
                     .parseToServerErrorMessage(
                         qrCodeSetChargedEntity.errorCode,
                         qrCodeSetChargedEntity.errorMessage,
                     ),
             ),
-            time = qrCodeSetChargedEntity.updatedAt.toKotlinLocalDateTime(),
+            createdAt = qrCodeSetChargedEntity.updatedAt.toKotlinLocalDateTime(),
         )
     }
 }

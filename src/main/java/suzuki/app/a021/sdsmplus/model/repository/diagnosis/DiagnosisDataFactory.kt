@@ -46,11 +46,11 @@ class DiagnosisDataFactory {
             val model = createModel(response.baseInfo, response.isValidOperationTimeByLoad)
 
             // 診断関連情報を生成
-            val diagnosisJudgment = DiagnosisJudgment(descriptionId, isSpecifiedENC2 = response.isSpecifiedENC2)
+            val diagnosisJudgment = DiagnosisJudgment(descriptionId, specifiedENC2 = response.isSpecifiedENC2)
             // checkWarmUp builds its own copy from the same items, so both copies agree on which
             // parameters are OK.
             val diagnosisResult = createDiagnosisResult(response.enC1.items)
-            // isSentMail is true for any non-zero reset count, negative values included.
+            // hasOilChangedAtLeastOnce is true for any non-zero reset count, negative values included.
             val drivingStatus = createDrivingStatus(response.enC2, oilChangeCount)
             val drivingTendency = createDrivingTendencyList(response.drivingTendency)
 
@@ -63,9 +63,9 @@ class DiagnosisDataFactory {
                 diagnosisJudgment = diagnosisJudgment,
                 diagnosisResult = diagnosisResult,
                 drivingStatus = drivingStatus,
-                drivingTendency = drivingTendency,
+                drivingTendencyList = drivingTendency,
                 communicationErrorState = CommunicationErrorState.NONE,
-                uploadDateTime = LocalDateTime.now().toKotlinLocalDateTime(),
+                createdAt = LocalDateTime.now().toKotlinLocalDateTime(),
             )
         }
 
@@ -114,9 +114,9 @@ class DiagnosisDataFactory {
                     name = it.name,
                     value = it.value?.toDouble(),
                     point = it.point,
-                    severeType = SevereType.of(it.point.toInt()),
-                    commentId = it.commentid,
-                    isAdvice = it.advice,
+                    judge = SevereType.of(it.point.toInt()),
+                    comment = it.commentid,
+                    advice = it.advice,
                 )
             }
 
@@ -138,8 +138,8 @@ class DiagnosisDataFactory {
                 totalHighSpeedTime = enc2.totalHighSpeedTime?.toDouble(),
                 oilChangeTime = enc2.oilChangeTime?.toDouble(),
                 isOilChangeCalculable = enc2.isOilChangeCalculable,
-                isOilChangeRecommend = enc2.isOilChangeRecommend,
-                isSentMail = oilChangeCountEnc2 != 0,
+                isOilChangeRecommended = enc2.isOilChangeRecommend,
+                hasOilChangedAtLeastOnce = oilChangeCountEnc2 != 0,
             )
         }
 
@@ -174,7 +174,7 @@ class DiagnosisDataFactory {
         private fun createDiagnosisResult(enc1Items: List<ResponseENC1ItemsItem>): DiagnosisResult {
             val parameterList = mutableListOf<Parameter>().apply {
                 enc1Items.forEach {
-                    // Each unit's range needs at least two String entries (status, then value).
+                    // Each unit's range needs at least two String entries (min, then max).
                     // Otherwise the index or the cast throws and the whole build fails.
                     add(
                         Parameter(
@@ -184,10 +184,10 @@ class DiagnosisDataFactory {
                                 it.units.map { unitResult ->
                                     DiagnosisUnitResult(
                                         unit = unitResult.unit,
-                                        status = unitResult.range[0] as String,
-                                        value = unitResult.range[1] as String,
-                                        displayValue = unitResult.value,
-                                        isOK = unitResult.result,
+                                        min = unitResult.range[0] as String,
+                                        max = unitResult.range[1] as String,
+                                        value = unitResult.value,
+                                        result = unitResult.result,
                                     )
                                 },
                             ),

@@ -241,26 +241,26 @@ class EngineDiagnosisUseCaseImpl @Inject constructor(
     ) = DiagnosisData(
         id = qrCodeSet.id,
         model = Model(
-            description = "", isRemoteStartMotor = false
+            name = "", isValidOperationTimeByLoad = false
         ),
         engineNo = engineService.getEngineNo(qrCodeSet),
         diagnosisJudgment = DiagnosisJudgment(
-            description = "", shouldSuggestOilChanging = false
+            description = "", specifiedENC2 = false
         ),
         diagnosisResult = DiagnosisResult(emptyList<Parameter>()),
         drivingStatus = DrivingStatus(
-            engineOfflineTimesOfRiding = null,
-            timesOfBeingExposedToSaltCorrosion = null,
-            timesOfTipOverSwitchOperation = null,
-            usagePatternToleratedByMotor = null,
-            usagePatternNotToleratedByMotor = null,
-            needsVerificationOfRunningStatus = false,
-            unExpectedHighLoadRiding = false,
-            isValid = true
+            elapsedTime = null,
+            totalTime = null,
+            correctedTotalTime = null,
+            totalHighSpeedTime = null,
+            oilChangeTime = null,
+            isOilChangeCalculable = false,
+            isOilChangeRecommended = false,
+            hasOilChangedAtLeastOnce = true
         ),
-        drivingTendency = emptyList<DrivingTendency>(),
+        drivingTendencyList = emptyList<DrivingTendency>(),
         communicationErrorState = CommunicationErrorState.of(errorCode),
-        logErrorMessage = errorMessageFromDiagnosis,
+        errorMessageFromDiagnosis = errorMessageFromDiagnosis,
         createdAt = LocalDateTime.now().toKotlinLocalDateTime(),
     )
 }
