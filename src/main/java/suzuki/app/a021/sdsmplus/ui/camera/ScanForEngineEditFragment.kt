@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.common.util.concurrent.ListenableFuture
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.ExecutorService
@@ -95,12 +95,11 @@ class ScanForEngineEditFragment: Hilt_ScanForEngineEditFragment() {
         }, ContextCompat.getMainExecutor(requireActivity().baseContext))
 
         // Fragmentの引数をViewModelへ受け渡し
-        scanForEngineEditViewModel.setEnginePosition(
+        scanForEngineEditViewModel.enginePosition =
             BoatEnginePosition(
                 BoatId(args.enginePosition[0]),
                 args.enginePosition[1]
             )
-        )
 
         // ViewModelのaction observe
         scanForEngineEditViewModel.onVibrate.observe(

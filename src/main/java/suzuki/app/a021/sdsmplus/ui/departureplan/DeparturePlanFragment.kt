@@ -38,7 +38,7 @@ import suzuki.app.a021.sdsmplus.util.file.FileManager
 import suzuki.app.a021.sdsmplus.util.geocoder.LatLngExtension
 
 @AndroidEntryPoint
-class DeparturePlanFragment : Fragment() {
+class DeparturePlanFragment : Hilt_DeparturePlanFragment() {
     private val departurePlanViewModel: DeparturePlanViewModel by viewModels()
     @Inject
     lateinit var glideService: GlideService
@@ -199,7 +199,7 @@ class DeparturePlanFragment : Fragment() {
         // A null checklist leaves the button's priority unchanged.
         departurePlanViewModel.checkList.observe(viewLifecycleOwner) { checkList ->
             checkList?.let {
-                if (it.isCompleted) {
+                if (it.isCompleted()) {
                     binding.btnCheckList.setPriority(ActionButton.Priority.LOW)
                 } else {
                     binding.btnCheckList.setPriority(ActionButton.Priority.HIGH)

@@ -32,7 +32,7 @@ class NetDiagnosisRepositoryImpl @Inject constructor(
         }
 
         // 言語コードを取得（リクエストには設定しない）
-        Locale.getDefault().getLanguageCode()
+        getLanguageCode(Locale.getDefault())
         // A new client is built on every call. uploadPost blocks until the server responds or
         // throws.
         val response = ApiClientFactory().build(ProdfailurediagnosisClient::class.java)

@@ -81,7 +81,7 @@ class SendMailUseCaseImpl @Inject constructor(
     private fun createSubject(
         engineNo: String, createdAt: LocalDateTime
     ): String {
-        val formattedDate = createdAt.toFormatDateTimeForFileName()
+        val formattedDate = toFormatDateTimeForFileName(createdAt)
         // For example, engine number "ABC" gives "ABC-" followed by createdAt formatted for a file
         // name.
         return "$engineNo-$formattedDate"
