@@ -64,26 +64,26 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
             hasOilChangedAtLeastOnce = oilChangeCount != 0,
             createdAt = createdAt,
         )
-        // The row id joins the parameter id and the diagnosis id, so the same parameter name can
+        // The row key joins the parameter id and the diagnosis id, so the same parameter name can
         // recur across diagnoses, e.g. "P1" in diagnosis "D9" becomes "P1_D9".
         val diagnosisParametersEntityArray = diagnosisData.diagnosisResult.parameters.map {
             DiagnosisParametersEntity(
-                id = it.id + "_" + diagnosisData.id,
-                diagnosisId = diagnosisData.id,
+                parameterId = it.id + "_" + diagnosisData.id,
+                id = diagnosisData.id,
                 isTarget = it.isTarget,
                 parameterName = it.id,
                 createdAt = createdAt,
             )
         }.toTypedArray()
         // This builds a list of arrays, one array per parameter and in parameter order. Each unit
-        // row takes the same parameterId_diagnosisId id as its parameter row.
+        // row takes the same parameterId_diagnosisId key as its parameter row.
         val diagnosisUnitArrayList = diagnosisData.diagnosisResult.parameters.map {
             it.unitResult.values.map { result ->
                 DiagnosisUnitEntity(
-                    id = it.id + "_" + diagnosisData.id,
+                    parameterId = it.id + "_" + diagnosisData.id,
                     unit = result.unit,
-                    diagnosisId = diagnosisData.id,
-                    parameterId = it.id,
+                    id = diagnosisData.id,
+                    parameterName = it.id,
                     value = result.value,
                     max = result.max,
                     min = result.min,
@@ -94,7 +94,7 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
         }
         val tendencyEntityArray = diagnosisData.drivingTendencyList.map {
             DiagnosisTendencyEntity(
-                diagnosisId = diagnosisData.id,
+                id = diagnosisData.id,
                 tendencyName = it.name,
                 value = it.value,
                 point = it.point,
@@ -222,8 +222,8 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
                 totalHighSpeedTime = relation.diagnosisData.totalHighSpeedTime,
                 oilChangeTime = relation.diagnosisData.oilChangeTime,
                 isOilChangeCalculable = relation.diagnosisData.isOilChangeCalculable,
-                isEngineOilChangeRecommended = relation.diagnosisData.isOilChangeRecommend,
-                hasChangedEngineOilAtLeastOnce = relation.diagnosisData.hasOilChangedAtLeastOnce,
+                isOilChangeRecommended = relation.diagnosisData.isOilChangeRecommend,
+                hasOilChangedAtLeastOnce = relation.diagnosisData.hasOilChangedAtLeastOnce,
             ),
             drivingTendencyList = relation.tendency.filter { tendency -> tendency.advice }
                 .map { tendency ->
@@ -239,7 +239,7 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
                     )
                 },
             communicationErrorState = CommunicationErrorState.NONE,
-            time = relation.diagnosisData.createdAt.toKotlinLocalDateTime(),
+            createdAt = relation.diagnosisData.createdAt.toKotlinLocalDateTime(),
         )
     }
 
@@ -274,22 +274,22 @@ internal class DatabaseDiagnosisRepositoryImpl @Inject constructor(
                 totalHighSpeedTime = null,
                 oilChangeTime = null,
                 isOilChangeCalculable = false,
-                isEngineOilChangeRecommended = false,
-                hasChangedEngineOilAtLeastOnce = true,
+                isOilChangeRecommended = false,
+                hasOilChangedAtLeastOnce = true,
             ),
             drivingTendencyList = emptyList(),
             communicationErrorState = CommunicationErrorState.of(qrCodeSetChargedEntity.errorState),
             errorMessageFromDiagnosis = ErrorMessageFromDiagnosis(
-                errorCode = if (qrCodeSetChargedEntity.errorCode != "")
+                code = if (qrCodeSetChargedEntity.errorCode != "")
                     qrCodeSetChargedEntity.errorCode.toInt()
                 else null,
-                errorMessage = stringResourceFromDiagnosisResponseParser
+                msg = stringResourceFromDiagnosisResponseParser
                     .parseToServerErrorMessage(
                         qrCodeSetChargedEntity.errorCode,
                         qrCodeSetChargedEntity.errorMessage,
                     ),
             ),
-            time = qrCodeSetChargedEntity.updatedAt.toKotlinLocalDateTime(),
+            createdAt = qrCodeSetChargedEntity.updatedAt.toKotlinLocalDateTime(),
         )
     }
 }

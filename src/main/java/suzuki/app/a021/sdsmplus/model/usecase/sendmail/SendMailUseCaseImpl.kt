@@ -101,7 +101,7 @@ class SendMailUseCaseImpl @Inject constructor(
     }
 
     // Writes both ENC files to internal storage and returns their shareable URIs
-    private fun createTempEncFileUri(codeSet: EncodingQRCodeTextSet?): ArrayList<Uri> {
+    private fun createTempEncFileUri(codeSet: EncodingQRCodeTextSet): ArrayList<Uri> {
         val enc = engineService.createENCData(codeSet)
 
         saveEncFile(enc.first, enc.second)
