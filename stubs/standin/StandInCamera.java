@@ -89,6 +89,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -103,14 +104,14 @@ public final class StandInCamera {
     private static final String CAMERA_ID = "0";
 
     private static final ConcurrentLinkedQueue<String> texts = new ConcurrentLinkedQueue<>();
-    private static final List<Reader> readers = Collections.synchronizedList(new ArrayList<>());
     private static final CameraXConfig CONFIG = new CameraXConfig.Builder()
             .setCameraFactoryProvider((context, threadConfig, limiter, timeout, config, calculator) -> factory())
             .setDeviceSurfaceManagerProvider((context, manager, ids) -> surfaceManager())
             .setUseCaseConfigFactoryProvider(context -> StandInCamera::useCaseDefaults)
             .build();
+    /** The ImageAnalysis use cases the camera streams to now, in the order they were attached. */
+    private static final Set<ImageAnalysis> analysing = Collections.synchronizedSet(new LinkedHashSet<>());
     private static boolean configured;
-    private static volatile boolean streaming;
 
     private StandInCamera() {
     }
@@ -121,6 +122,7 @@ public final class StandInCamera {
      */
     public static synchronized void install() {
         texts.clear();
+        analysing.clear();
         if (!configured) {
             ProcessCameraProvider.configureInstance(CONFIG);
             configured = true;
@@ -154,17 +156,25 @@ public final class StandInCamera {
         }
     }
 
-    /** Hands the next QR frame to each image reader whose previous frame is closed. */
+    /**
+     * Hands the next QR frame to the image reader of the ImageAnalysis attached last, once its
+     * previous frame is closed. (CameraX lets one lifecycle at a time use a camera; an analysis bound
+     * before the last install() gets no frames.)
+     */
     private static void pump() {
-        if (!streaming) {
-            return;
+        ImageAnalysis last = null;
+        synchronized (analysing) {
+            for (ImageAnalysis analysis : analysing) {
+                last = analysis;
+            }
         }
-        List<Reader> all;
-        synchronized (readers) {
-            all = new ArrayList<>(readers);
-        }
-        for (Reader reader : all) {
-            reader.offer();
+        ImageReaderProxyProvider provider = last == null ? null
+                : ((ImageAnalysisConfig) last.getCurrentConfig()).getImageReaderProxyProvider();
+        if (provider instanceof ReaderProvider) {
+            Reader reader = ((ReaderProvider) provider).reader;
+            if (reader != null) {
+                reader.offer();
+            }
         }
     }
 
@@ -200,28 +210,27 @@ public final class StandInCamera {
         });
         answers.put("release", args -> Futures.immediateFuture(null));
         answers.put("attachUseCases", args -> {
-            if (containsAnalysis((Collection<?>) args[0])) {
-                streaming = true;
-                pump();
-            }
+            List<ImageAnalysis> attached = analyses((Collection<?>) args[0]);
+            analysing.removeAll(attached);
+            analysing.addAll(attached);
+            pump();
             return null;
         });
         answers.put("detachUseCases", args -> {
-            if (containsAnalysis((Collection<?>) args[0])) {
-                streaming = false;
-            }
+            analysing.removeAll(analyses((Collection<?>) args[0]));
             return null;
         });
         return fake(CameraInternal.class, answers);
     }
 
-    private static boolean containsAnalysis(Collection<?> useCases) {
+    private static List<ImageAnalysis> analyses(Collection<?> useCases) {
+        List<ImageAnalysis> found = new ArrayList<>();
         for (Object useCase : useCases) {
             if (useCase instanceof ImageAnalysis) {
-                return true;
+                found.add((ImageAnalysis) useCase);
             }
         }
-        return false;
+        return found;
     }
 
     private static CameraInfoInternal cameraInfo() {
@@ -272,13 +281,23 @@ public final class StandInCamera {
         options.insertOption(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER, (resolution, config, builder) -> { });
         options.insertOption(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER, (config, builder) -> { });
         if (type == UseCaseConfigFactory.CaptureType.IMAGE_ANALYSIS) {
-            ImageReaderProxyProvider provider = (width, height, format, queueDepth, usage) -> new Reader(format);
-            options.insertOption(ImageAnalysisConfig.OPTION_IMAGE_READER_PROXY_PROVIDER, provider);
+            options.insertOption(ImageAnalysisConfig.OPTION_IMAGE_READER_PROXY_PROVIDER, new ReaderProvider());
         }
         return options;
     }
 
     // ---- frames ----
+
+    /** Makes one ImageAnalysis's image reader (each ImageAnalysis gets its own provider). */
+    private static final class ReaderProvider implements ImageReaderProxyProvider {
+        volatile Reader reader;
+
+        @Override
+        public ImageReaderProxy newInstance(int width, int height, int format, int queueDepth, long usage) {
+            reader = new Reader(format);
+            return reader;
+        }
+    }
 
     /** The ImageAnalysis's image reader: frames of the QR codes shown. */
     private static final class Reader implements ImageReaderProxy {
@@ -293,7 +312,6 @@ public final class StandInCamera {
         Reader(int format) {
             this.format = format;
             readSetting();
-            readers.add(this);
         }
 
         /** Makes the next frame ready when none is waiting or being analysed. */
@@ -345,7 +363,6 @@ public final class StandInCamera {
                 closed = true;
                 listener = null;
             }
-            readers.remove(this);
         }
 
         @Override
