@@ -19,7 +19,6 @@
  */
 package standin;
 
-import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -77,7 +76,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -133,11 +131,6 @@ public final class StandInCamera {
     public static void show(String... qrTexts) {
         Collections.addAll(texts, qrTexts);
         pump();
-    }
-
-    /** The QR texts still to be shown. */
-    public static int pending() {
-        return texts.size();
     }
 
     private static void readSetting() {

@@ -76,13 +76,6 @@ public final class StandInMaps {
         }
     }
 
-    /** The maps handed out since install(), oldest first. */
-    public static List<StandInMap> maps() {
-        synchronized (maps) {
-            return new ArrayList<>(maps);
-        }
-    }
-
     /** The map handed out last, or null. */
     public static StandInMap latest() {
         synchronized (maps) {
@@ -92,7 +85,10 @@ public final class StandInMaps {
 
     /** Taps the latest map that listens for taps, as a user's tap on the screen shown last. */
     public static void tap(LatLng latLng) {
-        List<StandInMap> all = maps();
+        List<StandInMap> all;
+        synchronized (maps) {
+            all = new ArrayList<>(maps);
+        }
         for (int i = all.size() - 1; i >= 0; i--) {
             if (all.get(i).clickListener != null) {
                 all.get(i).tap(latLng);
@@ -129,25 +125,26 @@ public final class StandInMaps {
     /** A map fragment's delegate: a plain view, and one map for all its getMapAsync callbacks. */
     private static final class MapFragmentDelegate implements Answer {
         private final StandInMap map = new StandInMap();
+        private final List<Object> waiting = new ArrayList<>();
+        private boolean hasView;
 
         @Override
         public Object answer(Object self, Method method, Object[] args) {
             switch (method.getName()) {
                 case "onCreateView": {
                     LayoutInflater inflater = (LayoutInflater) ObjectWrapper.unwrap((IObjectWrapper) args[0]);
+                    hasView = true;
+                    readyLater();
                     return ObjectWrapper.wrap(new FrameLayout(inflater.getContext()));
                 }
-                case "getMapAsync": {
-                    Object callback = args[0];
-                    // Like the SDK, the ready map is handed over later on the main thread.
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        if (!maps.contains(map)) {
-                            maps.add(map);
-                        }
-                        invokeSingle(callback, map.delegate);
-                    });
+                case "getMapAsync":
+                    waiting.add(args[0]);
+                    readyLater();
                     return null;
-                }
+                case "onDestroyView":
+                case "onDestroy":
+                    hasView = false;
+                    return null;
                 case "getMap":
                     return map.delegate;
                 case "isReady":
@@ -155,6 +152,23 @@ public final class StandInMaps {
                 default:
                     return null;
             }
+        }
+
+        /** Like the SDK, hands the map over later on the main thread, once the fragment has a view. */
+        private void readyLater() {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (!hasView || waiting.isEmpty()) {
+                    return;
+                }
+                if (!maps.contains(map)) {
+                    maps.add(map);
+                }
+                List<Object> callbacks = new ArrayList<>(waiting);
+                waiting.clear();
+                for (Object callback : callbacks) {
+                    invokeSingle(callback, map.delegate);
+                }
+            });
         }
     }
 
@@ -181,15 +195,6 @@ public final class StandInMaps {
         /** The positions of the markers on the map now, in the order they were added. */
         public synchronized List<LatLng> markers() {
             return new ArrayList<>(markers);
-        }
-
-        public synchronized boolean isMyLocationEnabled() {
-            return myLocationEnabled;
-        }
-
-        /** A UiSettings flag as the app set it (e.g. "MapToolbarEnabled", "AllGesturesEnabled"). */
-        public synchronized Boolean uiSetting(String name) {
-            return uiSettings.get(name);
         }
 
         /** Passes a tap at latLng on to the app's OnMapClickListener, as the SDK does. */
