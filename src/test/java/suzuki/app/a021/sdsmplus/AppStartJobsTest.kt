@@ -31,6 +31,7 @@ import suzuki.app.a021.sdsmplus.AppRun.waitForDialog
 import suzuki.app.a021.sdsmplus.AppRun.waitUntil
 import suzuki.app.a021.sdsmplus.util.dialog.AgreementConfirmDialogFragment
 import suzuki.app.a021.sdsmplus.util.dialog.ForcedAppUpdateDialogFragment
+import suzuki.app.a021.sdsmplus.util.dialog.MessageAlertFragment
 import suzuki.app.a021.sdsmplus.util.dialog.RecommendAppUpdateDialogFragment
 
 /**
@@ -137,5 +138,18 @@ class AppStartJobsTest {
         // Back from the store, still not updated: the dialog comes back.
         controller.pause().resume()
         waitForDialog(launcher, ForcedAppUpdateDialogFragment.TAG)
+    }
+
+    @Test
+    fun aHigherMajorVersionBlocksThePlanOnTheNextStart() {
+        val launcher = launcher().get()
+        acceptTerms(launcher)
+        tapAndFollow(launcher, R.id.btn_app_mode_done, MainActivity::class.java)
+
+        servers.setAppVersion("2.0.0")
+        val next = launcher().get()
+        val home = AppRun.start(MainActivity::class.java, AppRun.nextStarted(next)).get()
+        assertFalse(waitForDialog(home, ForcedAppUpdateDialogFragment.TAG).isCancelable)
+        assertNull(dialog(home, MessageAlertFragment.TAG))
     }
 }
