@@ -81,9 +81,10 @@ class AppStartJobsTest {
     fun serviceModeOpensServiceActivityAndTheNextStartGoesStraightThere() {
         val launcher = launcher().get()
         acceptTerms(launcher)
-        launcher.findViewById<View>(R.id.radio_service_mode_basic).performClick()
+        launcher.findViewById<View>(R.id.radio_service_mode_basic)!!.performClick()
         idle()
-        launcher.findViewById<View>(R.id.btn_app_mode_done).performClick()
+        launcher.findViewById<View>(R.id.btn_app_mode_done)!!.performClick()
+        // ServiceActivity's scan screen binds the camera, which waits for the camera stand-in.
         waitUntil("ServiceActivity to start") { launcher.isFinishing }
         assertEquals(ServiceActivity::class.java.name, startedBy(launcher))
 
