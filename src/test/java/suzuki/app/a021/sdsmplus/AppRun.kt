@@ -20,6 +20,8 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.StandInCamera
+import standin.StandInMaps
 import org.robolectric.android.controller.ActivityController
 import suzuki.app.a021.sdsmplus.ui.appmode.AppModeViewModel
 import suzuki.app.a021.sdsmplus.util.dialog.AgreementConfirmDialogFragment
@@ -39,6 +41,8 @@ object AppRun {
      * tests wrote, so it is cleared and given the defaults MainApplication.onCreate writes.
      */
     fun newInstall() = runBlocking {
+        StandInMaps.install()
+        StandInCamera.install()
         app.dataStore.edit { it.clear() }
         app.unitSettingUseCase.setUnitWithUserLanguage()
         app.dateFormatUseCase.setDateFormatWithUserLanguage()
