@@ -1,23 +1,19 @@
 package suzuki.app.a021.sdsmplus
 
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 
 /**
- * Every layout inflates in the app theme: a data-bound layout through its committed binding (which
- * finds each tagged and id'd view it casts), any other layout as the code inflates it.
+ * Every layout inflates in the app's own Hilt activity (Hilt fragments need one) and theme: a data-bound
+ * layout through its committed binding (which finds each tagged and id'd view it casts), any other layout
+ * as the code inflates it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LayoutsInflateTest {
 
     private val layouts = listOf(
@@ -70,12 +66,9 @@ class LayoutsInflateTest {
         R.layout.view_weather_forecasts,
     )
 
-    @Ignore("Waits on the DataBinding mapper and bindings, ActionButton, CircleIconButton, EnginesView and AppModeFragment (build/excluded-sources.txt)")
     @Test
     fun everyLayoutInflates() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.Theme_Sdsmplus)
-        val activity = controller.setup().get()
+        val activity = startActivity(MainActivity::class.java)
         val failures = mutableListOf<String>()
         for (id in layouts) {
             try {
