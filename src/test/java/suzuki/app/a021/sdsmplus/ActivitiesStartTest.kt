@@ -20,7 +20,8 @@ import suzuki.app.a021.sdsmplus.util.dialog.AgreementConfirmDialogFragment
 /**
  * Each activity starts on its layout with the real application: the launcher on the first-start screen,
  * the two home activities on their graph's start destination, and the drawer's settings item opens
- * SettingActivity (with the app mode id) on fragment_setting bound to SettingViewModel.
+ * SettingActivity (with the app mode id) on fragment_setting bound to SettingViewModel, showing the
+ * stored settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesStartTest {
@@ -40,10 +41,15 @@ class ActivitiesStartTest {
         assertEquals(R.id.navigation_plan, destination(main))
         main.findViewById<NavigationView>(R.id.drawer_nav_view).menu.performIdentifierAction(R.id.menu_setting, 0)
         val intent = shadowOf(main).nextStartedActivity
-        assertEquals(main.app.getAppMode1().id, intent.getIntExtra(BaseActivity.EXTRA_MESSAGE, -1))
+        assertEquals(SettingActivity::class.java.name, intent.component?.className)
+        assertEquals(main.app.getAppMode1().id, intent.getIntExtra(BaseActivity.EXTRA_MESSAGE, 99))
 
         val setting = startActivity(SettingActivity::class.java, intent)
         val fragment = setting.supportFragmentManager.findFragmentById(android.R.id.content) as SettingFragment
-        assertTrue(DataBindingUtil.getBinding<FragmentSettingBinding>(fragment.requireView())!!.viewModel is SettingViewModel)
+        val binding = DataBindingUtil.getBinding<FragmentSettingBinding>(fragment.requireView())!!
+        assertTrue(binding.viewModel is SettingViewModel)
+        // The stored default for en-US reaches its radio button through the view model.
+        idleUntil { binding.typeF.isChecked }
+        assertTrue(binding.typeF.isChecked)
     }
 }
