@@ -159,7 +159,7 @@ class RepositoryRoundTripTest {
         Thread.sleep(1000) // stored times have whole seconds
         assertNull(qr.selectOilChanged(engineNo))
         qr.save(after)
-        assertEquals(after.toString(), qr.selectOilChanged(engineNo).toString())
+        assertEquals(listOf(after.toString(), after.toString()), listOf(qr.selectOilChanged(engineNo).toString(), qr.getEncodingQRCodeTextSet(engineNo).toString()))
         assertEquals(LocalDate.now(), qr.selectOilChangedDate(engineNo)!!.toLocalDate())
         assertEquals(listOf(after.id, engineNo), listOf(qr.getLatest()!!.first.id, qr.getLatestEngineNo()))
         assertEquals(before.toString(), qr.getSpecifyCodeSet(before.id)!!.first.toString())

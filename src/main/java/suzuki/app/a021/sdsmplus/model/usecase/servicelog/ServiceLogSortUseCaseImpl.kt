@@ -36,7 +36,7 @@ class ServiceLogSortUseCaseImpl @Inject constructor(
                 it
             }
         }?.apply {
-            val defaultOrder = if (currentServiceLogCategory == ServiceLogCategory.LOG_DATE) {
+            val defaultOrder = if (fetchServiceLogCategory() == ServiceLogCategory.LOG_DATE) {
                 ServiceLogOrder.DESC
             } else {
                 ServiceLogOrder.ASC
