@@ -20,6 +20,7 @@ import jp.co.evlenor.smm.shared.domain.sds.qrcode.EncodingQRCodeTextSet
 import jp.co.evlenor.smm.shared.domain.sds.qrcode.QrTexts
 import jp.co.evlenor.smm.shared.domain.serviceinfo.PropellerRotationDirection
 import jp.co.evlenor.smm.shared.domain.serviceinfo.ServiceEngineInfo
+import jp.co.evlenor.smm.shared.domain.serviceinfo.ServiceEngineLog
 import jp.co.evlenor.smm.shared.domain.servicelog.ScannedLog
 import jp.co.evlenor.smm.shared.domain.servicelog.ServiceLogCategory
 import jp.co.evlenor.smm.shared.domain.servicelog.ServiceLogOrder
@@ -76,10 +77,11 @@ class RepositoryRoundTripTest {
 
     /**
      * A scanned gauge (model 0101) with this serial and these hours since the oil reminder reset,
-     * run mostly at idling speed.
+     * 258:11 hours in all, run mostly at idling speed (load bands 100-106).
      */
     private fun qrSet(serial: String = "414243444546", hours: String = "0200") = EncodingQRCodeTextSet().apply {
-        QrTexts.make(mapOf("A" to "0101", "SERIAL" to serial, "114" to hours, "100" to "0030")).forEach { tryAddFromRawQRText(it) }
+        val bands = (100..106).associate { "$it" to "%04X".format(if (it == 100) 48 else it - 100) }
+        QrTexts.make(mapOf("A" to "0101", "SERIAL" to serial, "114" to hours, "98" to "0102", "99" to "0B") + bands).forEach { tryAddFromRawQRText(it) }
         Thread.sleep(2) // set ids are scan times
     }
 
@@ -184,19 +186,20 @@ class RepositoryRoundTripTest {
             assertEquals(engineNo, diagnosis.diagnoseAndSave())
             hilt<NetDiagnosisRepository>("netDiagnosisRepository").fetch(scan, null)
         }
-        fun DiagnosisData.summary() = listOf(id, engineNo, model.name, diagnosisJudgment.specifiedENC2,
+        fun DiagnosisData.summary() = listOf(this.id, this.engineNo, model.name, diagnosisJudgment.specifiedENC2,
             diagnosisResult.parameters.map { p -> listOf(p.id, p.isTarget) + p.unitResult.values.map { listOf(it.unit, it.min, it.max, it.value, it.result) } },
             drivingStatus.run { listOf(elapsedTime, totalTime, correctedTotalTime, totalHighSpeedTime, oilChangeTime, isOilChangeCalculable, isOilChangeRecommended, hasOilChangedAtLeastOnce) },
-            drivingTendencyList.filter { it.advice }.map { listOf(it.name, it.value, it.judge, it.point) })
+            drivingTendencyList.filter { it.advice }.sortedBy { it.name }.map { listOf(it.name, it.value, it.judge, it.point) })
         val stored = diagnosis.getLatestDiagnosis()!!
+        suspend fun day() = diagnosis.getDiagnosisDataForAllEnginesOnBoat(id, LocalDate.now()).map.getValue(1).list
+        assertEquals(listOf(scan.id to CommunicationErrorState.NONE), day().map { it.id to it.communicationErrorState })
         assertTrue(stored.diagnosisResult.parameters.isNotEmpty() && stored.drivingTendencyList.isNotEmpty())
         assertEquals(answer.summary(), stored.summary())
         qr.save(retry)
         assertEquals(engineNo, diagnosis.diagnoseAndSave())
-        val day = diagnosis.getDiagnosisDataForAllEnginesOnBoat(id, LocalDate.now()).map.getValue(1).list
-        assertEquals(listOf(retry.id to CommunicationErrorState.ERROR_0, scan.id to CommunicationErrorState.NONE), day.map { it.id to it.communicationErrorState })
+        assertEquals(listOf(retry.id to CommunicationErrorState.ERROR_0, scan.id to CommunicationErrorState.NONE), day().map { it.id to it.communicationErrorState })
         qr.saveErrorState(retry.id, EngineSerialNumber(engineNo), 400, ErrorMessageFromDiagnosis(2002, "bad header"))
-        val error = diagnosis.getDiagnosisDataForAllEnginesOnBoat(id, LocalDate.now()).map.getValue(1).list.first()
+        val error = day().first()
         assertEquals(listOf(CommunicationErrorState.ERROR_400, ErrorMessageFromDiagnosis(2002, app.getString(R.string.server_error_invalid_encheader))), listOf(error.communicationErrorState, error.errorMessageFromDiagnosis))
         assertEquals(listOf(LocalDate.now()), diagnosis.getAllDiagnosisDateOnBoat(id))
         assertEquals(1, diagnosis.getDiagnosisListAtEngineNoInDay(LocalDate.now(), engineNo).size)
@@ -210,15 +213,16 @@ class RepositoryRoundTripTest {
         val scan = qrSet()
         val engineNo = engineService.getEngineNo(scan)
         fun record(boatName: String) = ServiceEngineInfo(scan.id, engineService.getGaugeId(scan), engineNo, "Main", boatName, "20", "6", "1", "Prop", "3", "13", "17", PropellerRotationDirection.CR)
-        fun ServiceEngineInfo.summary() = listOf(id, gaugeId, engineNo, engineName, boatName, boatLengthFt, boatLengthM, totalEngineCount, propellerName, propellerBlades, propellerDia, propellerPitch, propellerRotation)
+        fun ServiceEngineInfo.summary() = listOf(id, gaugeId, this.engineNo, engineName, boatName, boatLengthFt, boatLengthM, totalEngineCount, propellerName, propellerBlades, propellerDia, propellerPitch, propellerRotation)
         service.saveQRCodeTextSet(engineNo, scan)
         val log = engineService.getServiceEngineLog(scan).apply { engineName = "Main"; scanDateTime = kotlinx.datetime.LocalDateTime(2024, 5, 1, 9, 30, 15) }
         service.saveEngineInfoForService(record("Sea"), log)
         assertTrue(service.hasEngineInfoById(scan.id))
         assertEquals(record("Sea").summary(), service.getEngineInfoByEngineNo(engineNo)!!.summary())
         val stored = service.getEngineLogById(scan.id)!!
-        assertEquals(log.run { listOf(engineNo, elapsedTime, totalTime, rpm1000, rpm3001to4000, rpm6001, invalidFlag) }.toString(),
-            stored.run { listOf(engineNo, elapsedTime, totalTime, rpm1000, rpm3001to4000, rpm6001, invalidFlag) }.toString())
+        fun ServiceEngineLog.summary() = listOf(this.engineNo, elapsedTime, invalidFlag) +
+            listOf(totalTime, rpm1000, rpm1001to2000, rpm2001to3000, rpm3001to4000, rpm4001to5000, rpm5001to6000, rpm6001).map { it.hour to it.minute }
+        assertEquals(log.summary(), stored.summary())
         service.updateEngineInfoForService(record("Wave"), log.apply { comment = "checked" })
         assertEquals(listOf("Wave", "checked"), listOf(service.getEngineInfoById(scan.id)!!.boatName, service.getEngineLogById(scan.id)!!.comment))
         assertEquals(scan.toString(), service.getQRCodeTextSetById(scan.id).toString())
