@@ -27,21 +27,27 @@ import suzuki.app.a021.sdsmplus.dataStore
 class SettingDefaultsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /** Waits until the start-up calls have run: the log order is the last setting they write. */
+    private fun started() = io {
+        withTimeout(10_000) { while (app.serviceLogSortUseCase.fetchServiceLogOrder() == ServiceLogOrder.NONE) delay(10) }
+    }
+
     /**
-     * Waits for the start-up writes, then starts again from a store holding only [stored] (the
-     * store outlives each test's application) and runs the start-up calls; gives the settings read
-     * back: five units, date format, log category, and the order for that category.
+     * Starts the application again on a store holding only [stored] (the store outlives each
+     * test's application) and gives the settings it leaves: five units, date format, log category
+     * and the order for that category.
      */
-    private fun startWith(vararg stored: Pair<String, Int>): List<Any> = runBlocking(Dispatchers.IO) {
-        withTimeout(10_000) {
-            while (app.serviceLogSortUseCase.fetchServiceLogOrder() == ServiceLogOrder.NONE) delay(10)
+    private fun startWith(vararg stored: Pair<String, Int>): List<Any> {
+        started()
+        io { app.dataStore.edit { prefs -> prefs.clear(); stored.forEach { (key, id) -> prefs[intPreferencesKey(key)] = id } } }
+        app.onCreate()
+        started()
+        return io {
+            app.unitSettingUseCase.run { listOf(fetchTemperatureUnit(), fetchPrecipitationUnit(), fetchWindUnit(), fetchWaveUnit(), fetchTideUnit()) } +
+                listOf(app.dateFormatUseCase.fetchDateFormat(), app.serviceLogSortUseCase.fetchServiceLogCategory(), app.serviceLogSortUseCase.fetchServiceLogOrder())
         }
-        app.dataStore.edit { prefs -> prefs.clear(); stored.forEach { (key, id) -> prefs[intPreferencesKey(key)] = id } }
-        app.unitSettingUseCase.setUnitWithUserLanguage()
-        app.dateFormatUseCase.setDateFormatWithUserLanguage()
-        app.serviceLogSortUseCase.setServiceLogSort()
-        app.unitSettingUseCase.run { listOf(fetchTemperatureUnit(), fetchPrecipitationUnit(), fetchWindUnit(), fetchWaveUnit(), fetchTideUnit()) } +
-            listOf(app.dateFormatUseCase.fetchDateFormat(), app.serviceLogSortUseCase.fetchServiceLogCategory(), app.serviceLogSortUseCase.fetchServiceLogOrder())
     }
 
     @Test
