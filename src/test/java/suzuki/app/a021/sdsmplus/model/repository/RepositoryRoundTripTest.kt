@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDate
+import kotlinx.datetime.toKotlinLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +47,7 @@ import suzuki.app.a021.sdsmplus.model.db.SDSDataBase
 import suzuki.app.a021.sdsmplus.model.domain.sds.EngineServiceImpl
 import suzuki.app.a021.sdsmplus.model.repository.qrcodeset.QRCodeSetRepository
 import suzuki.app.a021.sdsmplus.model.repository.diagnosis.NetDiagnosisRepository
+import suzuki.app.a021.sdsmplus.model.repository.weatherforecast.DatabaseWeatherForecastRepository
 import suzuki.app.a021.sdsmplus.model.shared.Result
 import suzuki.app.a021.sdsmplus.model.usecase.boat.BoatUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.checklist.ChecklistUseCase
@@ -252,7 +254,8 @@ class RepositoryRoundTripTest {
                 day.tides.map { listOf(it.type, it.time, it.meter) }).toString()
         } + locationPoint.toString()
         val server = StandInServers.start("1.0.0").setSystemProperties()
-        val weather = WeatherForecastUseCaseImpl(clock, hilt("netWeatherForecastRepository"), hilt("databaseWeatherForecastRepository"))
+        val cache = hilt<DatabaseWeatherForecastRepository>("databaseWeatherForecastRepository")
+        val weather = WeatherForecastUseCaseImpl(clock, hilt("netWeatherForecastRepository"), cache)
         val fetched = server.use { (weather.fetchWeatherForecasts(plan) as Result.Success).value }
         assertTrue(fetched.dailies.size > 2 && fetched.dailies.all { it.threeHourlyWeathers.size == 8 && it.tides.size == 24 })
         assertEquals(fetched.summary(), (weather.fetchWeatherForecasts(plan) as Result.Success).value.summary())
@@ -263,5 +266,7 @@ class RepositoryRoundTripTest {
         now = now.minusMinutes(61)
         val elsewhere = plan.copy(destination = Destination("Cape", LocationPoint(34.0, 135.0)))
         assertTrue(weather.fetchWeatherForecasts(elsewhere) is Result.Failure)
+        cache.save(1, WeatherForecasts(emptyList(), elsewhere.destination.locationPoint, now.toKotlinLocalDateTime()))
+        assertTrue(weather.fetchWeatherForecasts(elsewhere) is Result.Empty)
     }
 }
