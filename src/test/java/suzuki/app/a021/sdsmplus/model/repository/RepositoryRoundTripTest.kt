@@ -79,7 +79,7 @@ class RepositoryRoundTripTest {
 
     /**
      * A scanned gauge (model 0101) with this serial and these hours since the oil reminder reset,
-     * 258:11 hours in all, run mostly at idling speed (load bands 100-106).
+     * 258 engine hours, run mostly at idling speed (load bands 100-106).
      */
     private fun qrSet(serial: String = "414243444546", hours: String = "0200") = EncodingQRCodeTextSet().apply {
         val bands = (100..106).associate { "$it" to "%04X".format(if (it == 100) 48 else it - 100) }
