@@ -67,7 +67,7 @@ class UnRegisteredEngineViewModel @Inject constructor(
     }
 
     private fun setDiagnosisData(diagnosisDataList: DiagnosisData) {
-        selectedEngineNo.postValue("${diagnosisDataList.engineNo}]")
+        selectedEngineNo.postValue("[${diagnosisDataList.engineNo}]")
         // Network and server errors stop here, after only the engine number is posted, so the
         // description, update time and maintenance flag keep their previous values.
         if (diagnosisDataList.isNetWorkError || diagnosisDataList.isServerError) {
