@@ -1,6 +1,7 @@
 /*
  * Stand-in for the failure-diagnosis server (part of StandInServers): POST /upload with
- * {"enc":[ENC-A, ENC-B], "oil":[...], "gdpr":false}, each entry a base64 ENC file as the app writes it.
+ * {"enc":[ENC-A, ENC-B], "oil":[ENC-A, ENC-B of the oil change], "gdpr":false}, each entry a base64 ENC
+ * file as the app writes it.
  *
  * Each file is checked as the ENC format lays it out: the "SdsEnc" signature and version bytes, the
  * scrambled part restored, its sum against the big-endian checksum, the UTF-8 mark, '#', the type byte
@@ -63,9 +64,10 @@ final class DiagnosisAnswer {
                     throw new Rejected(2004, "ENC-A and ENC-B are of different engines");
                 }
             }
-            for (String oil : strings(request.get("oil"))) {
+            List<String> oil = strings(request.get("oil"));
+            for (int i = 0; i < oil.size(); i++) {
                 try {
-                    decode(oil, 'A');
+                    decode(oil.get(i), i == 0 ? 'A' : 'B');
                 } catch (Rejected e) {
                     throw new Rejected(4001, "oil-change data: " + e.getMessage());
                 }
