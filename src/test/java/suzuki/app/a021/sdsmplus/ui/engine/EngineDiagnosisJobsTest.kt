@@ -4,7 +4,11 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.ImageView
+import androidx.core.view.children
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -174,6 +178,13 @@ class EngineDiagnosisJobsTest {
     private fun MainActivity.list(id: Int): List<*> =
         (screen().requireView().findViewById<RecyclerView>(id).adapter as ListAdapter<*, *>).currentList
 
+    /** The drawables shown under a view. */
+    private fun MainActivity.icons(id: Int): List<Int> {
+        fun all(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap { all(it) } ?: emptySequence())
+        return all(screen().requireView().findViewById<View>(id)!!).filterIsInstance<ImageView>().toList()
+            .mapNotNull { it.drawable?.let { d -> shadowOf(d).createdFromResId } }
+    }
+
     private fun diagnoses() = io { component<DiagnosisDataDao>("diagnosisDataDao").getDiagnosisListForEngines(listOf(mineNo)) }
 
     private fun qrDao() = component<QRCodeSetDao>("qRCodeSetDao")
@@ -219,6 +230,8 @@ class EngineDiagnosisJobsTest {
         io { assertTrue(qrDao().getChargedEntities().isEmpty()) }
         // shown: the engine, 100 - 50 h to the oil change, the one tendency off standard, the rpm bands
         assertEquals("[No.1:$mineNo]", main.text(R.id.text_selected_engine_no))
+        // the gauge read no temperatures: -40 is out of range, the engine shows the NG spanner
+        waitFor("the status icon") { R.drawable.ic_spanner in main.icons(R.id.engines) }
         assertEquals("50", main.text(R.id.text_oil_change_rest_time))
         assertEquals(
             listOf(DrivingTendencyItem("HST", app.getString(R.string.dt_operation_time_at_high_speed_severe))),
@@ -265,6 +278,19 @@ class EngineDiagnosisJobsTest {
             app.getString(R.string.error_message_error_message, app.getString(R.string.server_error_failed_diagnosis)),
             main.text(R.id.text_server_error_message),
         )
+    }
+
+    /** The rule the error path rests on: the server's error codes turn into the app's messages. */
+    @Test
+    fun serverErrorCodesTurnIntoMessages() {
+        val parser = StringResourceFromDiagnosisResponseParserImpl(component("resourceService"))
+        mapOf(
+            "1000" to R.string.server_error_invalid_parameter, "2001" to R.string.server_error_encdata_not_found,
+            "2002" to R.string.server_error_invalid_encheader, "2003" to R.string.server_error_invalid_filesignature,
+            "2004" to R.string.server_error_model_missmatch, "3001" to R.string.server_error_failed_diagnosis,
+            "4001" to R.string.server_error_failed_oilcheck, "-1" to R.string.server_error_unknown,
+        ).forEach { (code, message) -> assertEquals(app.getString(message), parser.parseToServerErrorMessage(code, "as sent")) }
+        assertEquals("as sent", parser.parseToServerErrorMessage("5000", "as sent"))
     }
 
     /** Job 12: an engine on no boat gets its own results, not stored. */
