@@ -12,8 +12,8 @@
  * The answer is computed from ENC-A's lines ("target,,@@ITEM@@id,value,@@UNIT@@unit"): each item with
  * its units, judged against a range (the warm-up items against warm engine temperatures and idling
  * speed, all others against "not negative"); operating hours (items 0201/0202), hours since the oil
- * reminder reset (020B) and the load-band hours (0306-0313) give the driving status and the driving
- * tendency (share of idling and of high load, warm-up).
+ * reminder reset (020B) and the load-band times (0306-0313, minutes like 0202) give the driving status
+ * and the driving tendency (share of idling and of high load, warm-up).
  */
 package standin;
 
@@ -234,7 +234,7 @@ final class DiagnosisAnswer {
         double[] bandHours = new double[bands.length];
         for (int i = 0; i < bands.length; i++) {
             Double h = number(a, bands[i]);
-            bandHours[i] = h == null ? 0 : h;
+            bandHours[i] = h == null ? 0 : h / 60;
             bandTotal += bandHours[i];
         }
         double highLoad = bandHours[5] + bandHours[6];
