@@ -320,7 +320,7 @@ class EngineDiagnosisJobsTest {
         val history = main.screen().requireView().findViewById<RecyclerView>(R.id.recycle_diagnosed_history)
         assertEquals(1, history.adapter!!.itemCount)
         idle()
-        history.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.btn_detail).performClick()
+        history.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_detail).performClick()
         idle()
         assertEquals(R.id.navigation_engine, main.destination())
         assertEquals(LocalDate.now(), EngineFragmentArgs.fromBundle(main.screen().requireArguments()).item.diagnosedData)
@@ -335,7 +335,7 @@ class EngineDiagnosisJobsTest {
         waitFor("the stored diagnosis") { diagnoses().isNotEmpty() }
         idle()
 
-        main.screen().requireView().findViewById<android.view.View>(R.id.btn_send_mail).performClick()
+        main.screen().requireView().findViewById<View>(R.id.btn_send_mail).performClick()
         var mail: Intent? = null
         waitFor("the mail intent") { shadowOf(app as Application).nextStartedActivity?.also { mail = it } != null }
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail!!.action)
