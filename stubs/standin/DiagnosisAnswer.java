@@ -1,6 +1,7 @@
 /*
  * Stand-in for the failure-diagnosis server (part of StandInServers): POST /upload with
- * {"enc":[ENC-A, ENC-B], "oil":[...], "gdpr":false}, each entry a base64 ENC file as the app writes it.
+ * {"enc":[ENC-A, ENC-B], "oil":[ENC-A, ENC-B of the oil change], "gdpr":false}, each entry a base64 ENC
+ * file as the app writes it.
  *
  * Each file is checked as the ENC format lays it out: the "SdsEnc" signature and version bytes, the
  * scrambled part restored, its sum against the big-endian checksum, the UTF-8 mark, '#', the type byte
@@ -11,8 +12,8 @@
  * The answer is computed from ENC-A's lines ("target,,@@ITEM@@id,value,@@UNIT@@unit"): each item with
  * its units, judged against a range (the warm-up items against warm engine temperatures and idling
  * speed, all others against "not negative"); operating hours (items 0201/0202), hours since the oil
- * reminder reset (020B) and the load-band hours (0306-0313) give the driving status and the driving
- * tendency (share of idling and of high load, warm-up).
+ * reminder reset (020B) and the load-band times (0306-0313, minutes like 0202) give the driving status
+ * and the driving tendency (share of idling and of high load, warm-up).
  */
 package standin;
 
@@ -63,9 +64,10 @@ final class DiagnosisAnswer {
                     throw new Rejected(2004, "ENC-A and ENC-B are of different engines");
                 }
             }
-            for (String oil : strings(request.get("oil"))) {
+            List<String> oil = strings(request.get("oil"));
+            for (int i = 0; i < oil.size(); i++) {
                 try {
-                    decode(oil, 'A');
+                    decode(oil.get(i), i == 0 ? 'A' : 'B');
                 } catch (Rejected e) {
                     throw new Rejected(4001, "oil-change data: " + e.getMessage());
                 }
@@ -232,7 +234,7 @@ final class DiagnosisAnswer {
         double[] bandHours = new double[bands.length];
         for (int i = 0; i < bands.length; i++) {
             Double h = number(a, bands[i]);
-            bandHours[i] = h == null ? 0 : h;
+            bandHours[i] = h == null ? 0 : h / 60;
             bandTotal += bandHours[i];
         }
         double highLoad = bandHours[5] + bandHours[6];
