@@ -40,6 +40,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import standin.StandInMaps
 import standin.StandInServers
 import suzuki.app.a021.sdsmplus.BasicActivity
@@ -61,7 +64,6 @@ import suzuki.app.a021.sdsmplus.ui.calendar.DateWithWeather
 import suzuki.app.a021.sdsmplus.ui.checklist.ChecklistAdapter
 import suzuki.app.a021.sdsmplus.ui.checklist.ChecklistFragment
 import suzuki.app.a021.sdsmplus.ui.map.DeparturePointEditFragment
-import suzuki.app.a021.sdsmplus.ui.shared.ActionButton
 
 /**
  * Jobs 6–9 from the app's start: the departure-plan home, the 14-day weather calendar, the
@@ -118,6 +120,7 @@ class DeparturePlanJobsTest {
             Thread.sleep(20)
             idle()
         }
+        idle()
     }
 
     /** The launcher, which hands over to MainActivity in Standard mode. */
@@ -209,5 +212,142 @@ class DeparturePlanJobsTest {
         waitFor("°C hourly weather") { hourlyTemperatures().all { it.endsWith("°C") } }
         val celsius = hourlyTemperatures().map { it.removeSuffix("°C").toInt() }
         assertEquals(fahrenheit, celsius.map { Math.round(it * 9 / 5.0 + 32).toInt() })
+    }
+
+    /** Job 7: 14 days with the stand-in's weather; a picked day is saved and the plan-status dialogs follow on return. */
+    @Test
+    fun calendarListsTwoWeeksAndAPickedDayBecomesThePlan() {
+        newUser()
+        start()
+        waitFor("destination saved") { io { plans.get(1) }!!.destination == anchorage }
+        home().btnDepartureDate.performClick()
+        val list = waitScreen<CalendarFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("14 days") { list.items<DateWithWeather>().size == 14 }
+        val days = list.items<DateWithWeather>()
+        assertEquals((0L..13L).map { today.plusDays(it) }, days.map { it._date })
+        assertEquals(List(7) { false } + List(7) { true }, days.map { it.isEmpty })
+        list.row(3).findViewById<View>(R.id.layout_select_date_area).performClick()
+        confirm(R.string.dialog_decide_departure_plan)
+        assertEquals(today.plusDays(3), io { plans.get(1) }!!.departureDate.toString().let(LocalDate::parse))
+
+        // Another day: the change is confirmed and the plan's ticks are cleared.
+        io { checklists.save(DeparturePlanId(1), checklists.fetch(DeparturePlanId(1)).updateCheckState(1, true)) }
+        home().btnDepartureDate.performClick()
+        val again = waitScreen<CalendarFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("14 days") { again.items<DateWithWeather>().size == 14 }
+        again.row(5).findViewById<View>(R.id.layout_select_date_area).performClick()
+        confirm(R.string.dialog_change_departure_plan)
+        waitFor("ticks cleared") { io { checklists.fetch(DeparturePlanId(1)) }.getCheckCount() == 0 }
+        assertEquals(today.plusDays(5).toString(), io { plans.get(1) }!!.departureDate.toString())
+    }
+
+    /** Robolectric's geocoder knows no places: this one names every point. */
+    @Implements(Geocoder::class)
+    class KobeGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.US).apply { adminArea = "Hyogo"; locality = "Kobe" })
+
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun isPresent() = true
+        }
+    }
+
+    /** Job 8: a tap on the map sets the destination under the geocoder's name. */
+    @Test
+    @Config(shadows = [KobeGeocoder::class])
+    fun destinationSetOnTheMapIsSavedUnderTheGeocodersName() {
+        newUser()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        start()
+        waitFor("destination saved") { io { plans.get(1) }!!.destination == anchorage }
+        (home().containerDestination as ViewGroup).getChildAt(1).performClick()
+        val edit = waitScreen<DeparturePointEditFragment>()
+        waitFor("map at the destination") { StandInMaps.latest().camera().target == LatLng(35.0, 139.5) }
+        StandInMaps.tap(LatLng(34.6, 135.2))
+        idle()
+        edit.requireView().findViewById<View>(R.id.btn_map_done).performClick()
+        waitScreen<DeparturePlanFragment>()
+        val saved = io { plans.get(1) }!!.destination
+        assertEquals("Kobe" to LocationPoint(34.6, 135.2), saved.name to saved.locationPoint)
+        waitFor("home map at the new destination") { StandInMaps.latest().markers().contains(LatLng(34.6, 135.2)) }
+    }
+
+    /** Job 9: 32 of the 34 items; each tick is saved and the complete state reaches the home. */
+    @Test
+    fun checklistTicksAreSavedAndTheCompleteStateReachesTheHome() {
+        newUser()
+        io { plans.saveDepartureDate(1, today.plusDays(1)) }
+        start()
+        confirm(R.string.dialog_decide_departure_plan)
+        waitFor("checklist button") { home().containerChecklist.visibility == View.VISIBLE }
+        home().btnCheckList.performClick()
+        val list = waitScreen<ChecklistFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor("items") { list.items<Any>().isNotEmpty() }
+        val items = list.items<suzuki.app.a021.sdsmplus.model.domain.checklist.CheckListItem>()
+        assertEquals(32, items.size)
+        assertEquals((1..34).toSet() - setOf(7, 32), items.map { it.id }.toSet())
+        assertEquals(listOf(1, 22, 2, 9, 31), items.take(5).map { it.id })
+        for (i in items.indices) {
+            list.row(i).findViewById<View>(R.id.check_box).performClick()
+            waitFor("tick ${i + 1} saved") { io { checklists.fetch(DeparturePlanId(1)) }.getCheckCount() == i + 1 }
+        }
+        confirm(R.string.dialog_complete_checklist)
+        main.get().onBackPressedDispatcher.onBackPressed()
+        waitFor("complete mark on the home") { (home().containerChecklist.getChildAt(0) as ViewGroup).getChildAt(1).visibility == View.VISIBLE }
+    }
+
+    /** Job 6: a plan whose day has passed is cleared, with its message. */
+    @Test
+    fun overduePlanIsClearedWithItsMessage() {
+        newUser()
+        io {
+            plans.saveDepartureDate(1, today.minusDays(1))
+            checklists.save(DeparturePlanId(1), checklists.fetch(DeparturePlanId(1)).updateCheckState(1, true))
+        }
+        start()
+        confirm(R.string.dialog_clear_departure_plan)
+        waitFor("plan cleared") { io { plans.get(1) }!!.departureDate == null }
+        assertEquals(0, io { checklists.fetch(DeparturePlanId(1)) }.getCheckCount())
+        assertEquals("", home().textDepartureDateYear.text.toString())
+    }
+
+    /** Job 6: without a boat the home's dialog leads to the boat tab. */
+    @Test
+    fun withoutABoatTheDialogLeadsToTheBoatTab() {
+        newUser(boat = false)
+        start()
+        confirm(R.string.dialog_label_not_registered_my_boat)
+        waitFor("boat tab") { main.get().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view).selectedItemId == R.id.navigation_boat }
+    }
+
+    /** The weather is fetched once an hour: within it the Room cache answers, after it the server is asked again. */
+    @Test
+    fun weatherIsCachedForOneHour() {
+        newUser()
+        val weather = component<WeatherForecastUseCase>("weatherForecastUseCase")
+        val plan = io { plans.saveDepartureDestination(1, anchorage); plans.get(1)!! }
+        assertTrue(io { weather.fetchWeatherForecasts(plan) } is Result.Success)
+        servers.close()
+        assertTrue(io { weather.fetchWeatherForecasts(plan) } is Result.Success)
+        val earlier = LocalDateTime.now().minusMinutes(61).format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"))
+        component<SDSDataBase>("sDSDataBase").openHelper.writableDatabase.execSQL("UPDATE daily_weather_forecasts SET created_at = ?", arrayOf(earlier))
+        assertTrue(io { weather.fetchWeatherForecasts(plan) } is Result.Failure)
+    }
+
+    /** A first date makes the plan CREATED, another date CHANGED; the same date leaves the status. */
+    @Test
+    fun planStatusFollowsTheSavedDate() {
+        newUser(boat = false)
+        val status = { io { plans.fetchPlanStatus(DeparturePlanId(1)) }!!.status }
+        io { plans.saveDepartureDate(1, today) }
+        assertEquals(PlanStatus.CREATED, status())
+        io { plans.savePlanStatus(jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanStatus(DeparturePlanId(1), PlanStatus.STANDBY)) }
+        io { plans.saveDepartureDate(1, today) }
+        assertEquals(PlanStatus.STANDBY, status())
+        io { plans.saveDepartureDate(1, today.plusDays(1)) }
+        assertEquals(PlanStatus.CHANGED, status())
     }
 }
