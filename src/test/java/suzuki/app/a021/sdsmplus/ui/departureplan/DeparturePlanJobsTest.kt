@@ -1,7 +1,6 @@
 package suzuki.app.a021.sdsmplus.ui.departureplan
 
 import android.Manifest
-import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
@@ -12,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import jp.co.evlenor.smm.shared.domain.boat.BoatName
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanId
+import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanStatus
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanStatus.PlanStatus
 import jp.co.evlenor.smm.shared.domain.departureplan.Destination
 import jp.co.evlenor.smm.shared.domain.departureplan.LocationPoint
@@ -30,7 +31,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,18 +52,18 @@ import suzuki.app.a021.sdsmplus.R
 import suzuki.app.a021.sdsmplus.SettingActivity
 import suzuki.app.a021.sdsmplus.databinding.FragmentDepartureplanBinding
 import suzuki.app.a021.sdsmplus.model.db.SDSDataBase
+import suzuki.app.a021.sdsmplus.model.domain.checklist.CheckListItem
 import suzuki.app.a021.sdsmplus.model.shared.Result
 import suzuki.app.a021.sdsmplus.model.usecase.agreements.AgreementsUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.boat.BoatUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.checklist.ChecklistUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.departureplan.DeparturePlanUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.weatherforecast.WeatherForecastUseCase
-import suzuki.app.a021.sdsmplus.ui.calendar.CalendarAdapter
 import suzuki.app.a021.sdsmplus.ui.calendar.CalendarFragment
 import suzuki.app.a021.sdsmplus.ui.calendar.DateWithWeather
-import suzuki.app.a021.sdsmplus.ui.checklist.ChecklistAdapter
 import suzuki.app.a021.sdsmplus.ui.checklist.ChecklistFragment
 import suzuki.app.a021.sdsmplus.ui.map.DeparturePointEditFragment
+import suzuki.app.a021.sdsmplus.ui.weatherforecast.SunriseAndSunsetData
 
 /**
  * Jobs 6–9 from the app's start: the departure-plan home, the 14-day weather calendar, the
@@ -192,12 +192,13 @@ class DeparturePlanJobsTest {
         waitFor("°F hourly weather") { hourlyTemperatures().size == 8 && hourlyTemperatures().all { it.endsWith("°F") } }
         assertEquals(day.year.toString(), home().textDepartureDateYear.text.toString())
         assertEquals("${day.monthValue} / ${day.dayOfMonth}", home().textDepartureDateMonthAndDay.text.toString())
+        assertEquals(day, ViewModelProvider(screen())[DeparturePlanViewModel::class.java].dateWithWeatherItem.value!!._date)
         val hours = main.get().findViewById<RecyclerView>(R.id.three_hourly_weather_list).items<HourlyWeatherItem>().map { it.hour.hour }
         assertEquals((0..21 step 3).toList(), hours)
         val tides = main.get().findViewById<RecyclerView>(R.id.tide_list).items<Any>()
         assertEquals(24, tides.size)
         val sun = main.get().findViewById<RecyclerView>(R.id.sunrise_and_sunset_list)
-            .items<suzuki.app.a021.sdsmplus.ui.weatherforecast.SunriseAndSunsetData?>().filterNotNull().map { it.label }
+            .items<SunriseAndSunsetData?>().filterNotNull().map { it.label }
         assertEquals(listOf("RISE", "SET"), sun)
         val fahrenheit = hourlyTemperatures().map { it.removeSuffix("°F").toInt() }
 
@@ -286,7 +287,7 @@ class DeparturePlanJobsTest {
         home().btnCheckList.performClick()
         val list = waitScreen<ChecklistFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
         waitFor("items") { list.items<Any>().isNotEmpty() }
-        val items = list.items<suzuki.app.a021.sdsmplus.model.domain.checklist.CheckListItem>()
+        val items = list.items<CheckListItem>()
         assertEquals(32, items.size)
         assertEquals((1..34).toSet() - setOf(7, 32), items.map { it.id }.toSet())
         assertEquals(listOf(1, 22, 2, 9, 31), items.take(5).map { it.id })
@@ -344,7 +345,7 @@ class DeparturePlanJobsTest {
         val status = { io { plans.fetchPlanStatus(DeparturePlanId(1)) }!!.status }
         io { plans.saveDepartureDate(1, today) }
         assertEquals(PlanStatus.CREATED, status())
-        io { plans.savePlanStatus(jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanStatus(DeparturePlanId(1), PlanStatus.STANDBY)) }
+        io { plans.savePlanStatus(DeparturePlanStatus(DeparturePlanId(1), PlanStatus.STANDBY)) }
         io { plans.saveDepartureDate(1, today) }
         assertEquals(PlanStatus.STANDBY, status())
         io { plans.saveDepartureDate(1, today.plusDays(1)) }
