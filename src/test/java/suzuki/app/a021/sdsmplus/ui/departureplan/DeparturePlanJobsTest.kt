@@ -229,7 +229,7 @@ class DeparturePlanJobsTest {
         assertEquals(List(7) { false } + List(7) { true }, days.map { it.isEmpty })
         list.row(3).findViewById<View>(R.id.layout_select_date_area).performClick()
         confirm(R.string.dialog_decide_departure_plan)
-        assertEquals(today.plusDays(3), io { plans.get(1) }!!.departureDate.toString().let(LocalDate::parse))
+        assertEquals(today.plusDays(3).toString(), io { plans.get(1) }!!.departureDate.toString())
 
         // Another day: the change is confirmed and the plan's ticks are cleared.
         io { checklists.save(DeparturePlanId(1), checklists.fetch(DeparturePlanId(1)).updateCheckState(1, true)) }
