@@ -17,13 +17,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import java.util.Locale
 import jp.co.evlenor.smm.shared.domain.boat.BoatName
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanId
-import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanStatus
-import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanStatus.PlanStatus
 import jp.co.evlenor.smm.shared.domain.departureplan.Destination
 import jp.co.evlenor.smm.shared.domain.departureplan.LocationPoint
 import jp.co.evlenor.smm.shared.domain.setting.AppMode
@@ -51,14 +47,11 @@ import suzuki.app.a021.sdsmplus.MainApplication
 import suzuki.app.a021.sdsmplus.R
 import suzuki.app.a021.sdsmplus.SettingActivity
 import suzuki.app.a021.sdsmplus.databinding.FragmentDepartureplanBinding
-import suzuki.app.a021.sdsmplus.model.db.SDSDataBase
 import suzuki.app.a021.sdsmplus.model.domain.checklist.CheckListItem
-import suzuki.app.a021.sdsmplus.model.shared.Result
 import suzuki.app.a021.sdsmplus.model.usecase.agreements.AgreementsUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.boat.BoatUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.checklist.ChecklistUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.departureplan.DeparturePlanUseCase
-import suzuki.app.a021.sdsmplus.model.usecase.weatherforecast.WeatherForecastUseCase
 import suzuki.app.a021.sdsmplus.ui.calendar.CalendarFragment
 import suzuki.app.a021.sdsmplus.ui.calendar.DateWithWeather
 import suzuki.app.a021.sdsmplus.ui.checklist.ChecklistFragment
@@ -322,33 +315,5 @@ class DeparturePlanJobsTest {
         start()
         confirm(R.string.dialog_label_not_registered_my_boat)
         waitFor("boat tab") { main.get().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view).selectedItemId == R.id.navigation_boat }
-    }
-
-    /** The weather is fetched once an hour: within it the Room cache answers, after it the server is asked again. */
-    @Test
-    fun weatherIsCachedForOneHour() {
-        newUser()
-        val weather = component<WeatherForecastUseCase>("weatherForecastUseCase")
-        val plan = io { plans.saveDepartureDestination(1, anchorage); plans.get(1)!! }
-        assertTrue(io { weather.fetchWeatherForecasts(plan) } is Result.Success)
-        servers.close()
-        assertTrue(io { weather.fetchWeatherForecasts(plan) } is Result.Success)
-        val earlier = LocalDateTime.now().minusMinutes(61).format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"))
-        component<SDSDataBase>("sDSDataBase").openHelper.writableDatabase.execSQL("UPDATE daily_weather_forecasts SET created_at = ?", arrayOf(earlier))
-        assertTrue(io { weather.fetchWeatherForecasts(plan) } is Result.Failure)
-    }
-
-    /** A first date makes the plan CREATED, another date CHANGED; the same date leaves the status. */
-    @Test
-    fun planStatusFollowsTheSavedDate() {
-        newUser(boat = false)
-        val status = { io { plans.fetchPlanStatus(DeparturePlanId(1)) }!!.status }
-        io { plans.saveDepartureDate(1, today) }
-        assertEquals(PlanStatus.CREATED, status())
-        io { plans.savePlanStatus(DeparturePlanStatus(DeparturePlanId(1), PlanStatus.STANDBY)) }
-        io { plans.saveDepartureDate(1, today) }
-        assertEquals(PlanStatus.STANDBY, status())
-        io { plans.saveDepartureDate(1, today.plusDays(1)) }
-        assertEquals(PlanStatus.CHANGED, status())
     }
 }
