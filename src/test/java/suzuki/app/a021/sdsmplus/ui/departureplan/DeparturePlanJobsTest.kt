@@ -44,6 +44,7 @@ import standin.StandInServers
 import suzuki.app.a021.sdsmplus.BasicActivity
 import suzuki.app.a021.sdsmplus.MainActivity
 import suzuki.app.a021.sdsmplus.MainApplication
+import suzuki.app.a021.sdsmplus.AppRun
 import suzuki.app.a021.sdsmplus.R
 import suzuki.app.a021.sdsmplus.SettingActivity
 import suzuki.app.a021.sdsmplus.databinding.FragmentDepartureplanBinding
@@ -92,14 +93,17 @@ class DeparturePlanJobsTest {
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     /** Terms accepted, Standard mode, and (another job's work) a boat with its anchorage. */
-    private fun newUser(boat: Boolean = true) = io {
-        component<AgreementsUseCase>("agreementsUseCase").acceptAgreement()
-        app.appModeSettingUseCase.saveAppMode(AppMode.STANDARD_MODE)
-        if (boat) {
-            val boats = component<BoatUseCase>("boatUseCase")
-            val id = boats.createFirstBoat()
-            boats.saveBoatName(id, BoatName("Sea"))
-            boats.saveBoatAnchorage(id, anchorage)
+    private fun newUser(boat: Boolean = true) {
+        AppRun.newInstall()
+        io {
+            component<AgreementsUseCase>("agreementsUseCase").acceptAgreement()
+            app.appModeSettingUseCase.saveAppMode(AppMode.STANDARD_MODE)
+            if (boat) {
+                val boats = component<BoatUseCase>("boatUseCase")
+                val id = boats.createFirstBoat()
+                boats.saveBoatName(id, BoatName("Sea"))
+                boats.saveBoatAnchorage(id, anchorage)
+            }
         }
     }
 

@@ -219,6 +219,7 @@ class EngineDiagnosisJobsTest {
         main.diagnose(true)
         waitFor("the stored diagnosis") { diagnoses().isNotEmpty() }
         waitFor("the rpm-band hours") { main.list(R.id.recycle_driving_hour).isNotEmpty() }
+        waitFor("the driving tendency") { main.list(R.id.recycle_driving_tendency).isNotEmpty() }
         idle()
 
         // stored: model, 0x32 h since the reset, the three tendencies and the items of ENC-A; the charge is done
