@@ -1,6 +1,24 @@
 package suzuki.app.a021.sdsmplus.ui.boat
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.content.FileProvider
+import androidx.exifinterface.media.ExifInterface
+import java.io.File
+import jp.co.evlenor.smm.shared.domain.boat.BoatName
+import jp.co.evlenor.smm.shared.domain.departureplan.Destination
+import jp.co.evlenor.smm.shared.domain.departureplan.LocationPoint
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -45,7 +63,8 @@ import suzuki.app.a021.sdsmplus.model.usecase.boat.BoatUseCaseImpl
 class MyBoatJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private lateinit var servers: StandInServers
-    private lateinit var main: MainActivity
+    private lateinit var mainController: ActivityController<MainActivity>
+    private val main get() = mainController.get()
 
     @Before
     fun setUp() {
@@ -107,7 +126,7 @@ class MyBoatJobsTest {
         val basic = Robolectric.buildActivity(BasicActivity::class.java).setup().get()
         val next = shadowOf(basic).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         idle()
         view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_boat
         waitForScreen(R.id.navigation_boat)
@@ -142,5 +161,85 @@ class MyBoatJobsTest {
         // No geocoder result under Robolectric: the point's own text names the anchorage.
         assertEquals("35.25, 139.5", boat.anchorage.name)
         assertEquals(35.25, boat.anchorage.locationPoint.latitude, 0.0)
+    }
+
+    private fun jpeg(width: Int, height: Int, orientation: Int): ByteArray {
+        val file = File(app.cacheDir, "shot.jpg")
+        file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ExifInterface(file).apply { setAttribute(ExifInterface.TAG_ORIENTATION, orientation.toString()) }.saveAttributes()
+        return file.readBytes()
+    }
+
+    /** Taps the photo, then answers the chooser as the gallery (a picked image) or the camera (written to its output). */
+    private fun choosePhoto(image: ByteArray, fromCamera: Boolean) {
+        click(R.id.container_boat_image)
+        val chooser = shadowOf(main).nextStartedActivityForResult.intent
+        val data = if (fromCamera) {
+            @Suppress("DEPRECATION")
+            val camera = (chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent)
+            @Suppress("DEPRECATION")
+            val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            // The app's FileProvider names its cache folder "cache"; the camera writes the shot there.
+            assertEquals(listOf("cache", "cache.jpg"), output.pathSegments)
+            File(app.cacheDir, "cache.jpg").writeBytes(image)
+            null
+        } else {
+            val picked = File(app.cacheDir, "picked.jpg").apply { writeBytes(image) }
+            Intent().setData(FileProvider.getUriForFile(app, "suzuki.app.a021.sdsmplus.fileprovider", picked))
+        }
+        // The chooser covers the app until it answers.
+        mainController.pause().stop()
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, data)
+        mainController.restart().resume()
+        idle()
+    }
+
+    private fun savedPhoto(): Bitmap? = File(app.filesDir, "MyBoat_1.jpg").takeIf { it.exists() }
+        ?.readBytes()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+
+    private fun shownPhoto() = (view<ImageView>(R.id.image_boat).drawable as? BitmapDrawable)?.bitmap
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun job4_editMyBoat() {
+        boats {
+            val id = it.createFirstBoat()
+            it.saveBoatName(id, BoatName("Sea Breeze"))
+            it.saveBoatAnchorage(id, Destination("Harbour", LocationPoint(35.25, 139.5)))
+        }
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        openBoatTab()
+        waitFor("boat name shown") { view<TextView>(R.id.text_boat_name).text.toString() == "Sea Breeze" }
+
+        click(R.id.btn_boat_edit)
+        waitForScreen(R.id.navigation_boatname_edit)
+        waitFor("name to edit") { view<EditText>(R.id.edit_boat_name).text.toString() == "Sea Breeze" }
+        view<EditText>(R.id.edit_boat_name).setText("Blue Wave")
+        idle()
+        click(R.id.btn_done)
+        waitForScreen(R.id.navigation_boat)
+        waitFor("new name shown") { view<TextView>(R.id.text_boat_name).text.toString() == "Blue Wave" }
+
+        // The anchorage screen opens on the saved point; a tap moves it.
+        view<ViewGroup>(R.id.container_anchorage_edit).getChildAt(1).performClick()
+        waitForScreen(R.id.navigation_anchorage_point_edit)
+        waitFor("saved anchorage") { StandInMaps.latest()?.camera()?.target == LatLng(35.25, 139.5) }
+        StandInMaps.tap(LatLng(34.5, 138.75))
+        idle()
+        click(R.id.btn_map_done)
+        waitForScreen(R.id.navigation_boat)
+        waitFor("anchorage marker") { StandInMaps.latest()?.markers() == listOf(LatLng(34.5, 138.75)) }
+
+        // A gallery picture taken sideways (EXIF 90°) is stored upright; a camera shot replaces it.
+        choosePhoto(jpeg(40, 20, ExifInterface.ORIENTATION_ROTATE_90), fromCamera = false)
+        waitFor("gallery photo saved and shown") { savedPhoto()?.width == 20 && shownPhoto()?.height == 40 }
+        choosePhoto(jpeg(30, 10, ExifInterface.ORIENTATION_NORMAL), fromCamera = true)
+        waitFor("camera photo saved and shown") { savedPhoto()?.width == 30 && shownPhoto()?.width == 30 }
+
+        val boat = boats { it.fetch(BoatId(1)) }!!
+        assertEquals("Blue Wave", boat.boatName.value)
+        assertEquals("34.5, 138.75", boat.anchorage.name)
+        assertEquals(LocationPoint(34.5, 138.75), boat.anchorage.locationPoint)
+        assertEquals("MyBoat_1.jpg", boat.boatFileName)
     }
 }

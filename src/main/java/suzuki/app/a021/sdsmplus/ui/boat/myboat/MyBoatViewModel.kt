@@ -68,6 +68,8 @@ class MyBoatViewModel @Inject constructor(
 
     fun savePictureName(name: String): Job = viewModelScope.launch(Dispatchers.IO) {
         boatUseCase.savePictureName(boatId, name)
+        // The reload on resume may run before this save; reloading here shows the new picture.
+        fetchBoat()
     }
 
     fun editAnchorage() {
