@@ -11,6 +11,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.Spinner
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import java.io.File
@@ -19,6 +20,8 @@ import jp.co.evlenor.smm.shared.domain.departureplan.Destination
 import jp.co.evlenor.smm.shared.domain.departureplan.LocationPoint
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import jp.co.evlenor.smm.shared.domain.sds.qrcode.QrTexts
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -33,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -241,5 +245,42 @@ class MyBoatJobsTest {
         assertEquals("34.5, 138.75", boat.anchorage.name)
         assertEquals(LocationPoint(34.5, 138.75), boat.anchorage.locationPoint)
         assertEquals("MyBoat_1.jpg", boat.boatFileName)
+    }
+
+    @Test
+    fun job5_registerEnginesByQrCodes() {
+        boats {
+            val id = it.createFirstBoat()
+            it.saveBoatName(id, BoatName("Sea Breeze"))
+            it.saveBoatAnchorage(id, Destination("Harbour", LocationPoint(35.25, 139.5)))
+        }
+        openBoatTab()
+        waitFor("boat shown") { view<View>(R.id.btn_engine_edit).isShown }
+        click(R.id.btn_engine_edit)
+        waitForScreen(R.id.navigation_engine_edit)
+        view<Spinner>(R.id.spinner_engine_count).setSelection(2)
+        waitFor("second engine row") { view<View>(R.id.btn_engine_edit2).isShown }
+
+        // Each engine's gauge shows its own three codes (its unique id in their headers).
+        val engine1 = QrTexts.make(mapOf("SERIAL" to "140001234567"))
+        val engine2 = QrTexts.make(mapOf("SERIAL" to "140001345678"), uniqueId = "000C3D59")
+        click(R.id.btn_engine_edit1)
+        waitForScreen(R.id.navigation_scan_for_engine_edit)
+        // A page scanned twice is passed over; a code of the other engine is refused with a message.
+        StandInCamera.show(engine1[0], engine1[0], engine2[1])
+        waitFor("another engine's code refused") {
+            ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_message_scan_another_engine_qrcode)
+        }
+        StandInCamera.show(engine1[1], engine1[2])
+        waitForScreen(R.id.navigation_engine_edit)
+
+        click(R.id.btn_engine_edit2)
+        waitForScreen(R.id.navigation_scan_for_engine_edit)
+        StandInCamera.show(*engine2.toTypedArray())
+        waitForScreen(R.id.navigation_engine_edit)
+
+        val engines = boats { it.fetch(BoatId(1)) }!!.engines
+        assertEquals(listOf("14000Z-234567", "14000Z-345678"), (1..2).map { engines[it]?.serialNumber?.value })
+        assertTrue(engines.isRegisteredAllEngines())
     }
 }
