@@ -15,6 +15,7 @@ import android.widget.Spinner
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import java.io.File
+import java.time.Duration
 import jp.co.evlenor.smm.shared.domain.boat.BoatName
 import jp.co.evlenor.smm.shared.domain.departureplan.Destination
 import jp.co.evlenor.smm.shared.domain.departureplan.LocationPoint
@@ -75,6 +76,8 @@ class MyBoatJobsTest {
         StandInMaps.install()
         StandInCamera.install()
         System.setProperty(StandInLocation.LOCATION, "35.0,139.0")
+        // Spinners report a selection as Android does (on layout, when it changed), not on every setSelection.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         servers = StandInServers.start("1.0.0").setSystemProperties()
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
@@ -101,7 +104,8 @@ class MyBoatJobsTest {
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main thread, letting its clock move on by a frame (layout passes and posted work). */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -112,6 +116,9 @@ class MyBoatJobsTest {
             Thread.sleep(20)
         }
     }
+
+    /** Lets the screen's first loads (main looper and IO) run out before the next tap. */
+    private fun settle() = repeat(10) { idle(); Thread.sleep(30) }
 
     private fun destination() = (main.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
         .navController.currentDestination?.id
@@ -258,6 +265,7 @@ class MyBoatJobsTest {
         waitFor("boat shown") { view<View>(R.id.btn_engine_edit).isShown }
         click(R.id.btn_engine_edit)
         waitForScreen(R.id.navigation_engine_edit)
+        settle()
         view<Spinner>(R.id.spinner_engine_count).setSelection(2)
         waitFor("second engine row") { view<View>(R.id.btn_engine_edit2).isShown }
 
