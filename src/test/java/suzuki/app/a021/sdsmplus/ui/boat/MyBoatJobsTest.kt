@@ -92,6 +92,7 @@ class MyBoatJobsTest {
     fun tearDown() {
         servers.close()
         System.clearProperty(StandInLocation.LOCATION)
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     /** The app's own boat use case over its database file, for what a test stores or reads beside the screens. */
