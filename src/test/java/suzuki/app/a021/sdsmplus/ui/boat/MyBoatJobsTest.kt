@@ -153,6 +153,7 @@ class MyBoatJobsTest {
 
         // An empty name is refused: done stays on the name screen.
         click(R.id.btn_done)
+        settle()
         assertEquals(R.id.navigation_boatname_registration, destination())
         view<EditText>(R.id.edit_boat_name).setText("Sea Breeze")
         idle()

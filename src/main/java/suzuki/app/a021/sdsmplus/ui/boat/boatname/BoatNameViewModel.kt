@@ -38,14 +38,13 @@ class BoatNameViewModel @Inject constructor(
     fun done() {
         if (canDone.value == true) {
             saveBoatName()
-            // Posted without waiting for the save, so the next screen may start before the name is
-            // stored.
-            onTransit.postValue(Event(NoContent()))
         }
     }
 
     private fun saveBoatName() = viewModelScope.launch(Dispatchers.IO) {
         val name = BoatName((boatName.value ?: ""))
         boatUseCase.saveBoatName(boatId, name)
+        // Posted only after the save returns, so the next screen reads the stored name.
+        onTransit.postValue(Event(NoContent()))
     }
 }
