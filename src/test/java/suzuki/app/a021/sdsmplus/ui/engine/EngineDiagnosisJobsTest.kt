@@ -202,6 +202,8 @@ class EngineDiagnosisJobsTest {
         }
 
         // the engine hours since the reminder reset went down from 0x32 to 0x0A: the oil was changed
+        // (a second later: the stored scan times have whole seconds)
+        Thread.sleep(1_100)
         main.scan(mine + ("114" to "000A"), "000B1B38", R.id.navigation_engine)
         io {
             val latest = qrDao().latestQRCodeSetByEngineNo(mineNo)!!
@@ -243,6 +245,7 @@ class EngineDiagnosisJobsTest {
 
         // the box was ticked: the next scan (after an oil change) is diagnosed without the dialog
         assertTrue(io { component<EngineDiagnosisUseCase>("engineDiagnosisUseCase").fetchAutoDiagnosisSetting() })
+        Thread.sleep(1_100)
         main.scan(mine + ("114" to "000A"), "000B1B38", R.id.navigation_engine)
         waitFor("the second diagnosis") { diagnoses().size == 2 }
         assertNull(main.dialog(DiagnosisDialogFragment.TAG))
