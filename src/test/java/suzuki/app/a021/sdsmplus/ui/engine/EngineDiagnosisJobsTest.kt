@@ -118,6 +118,9 @@ class EngineDiagnosisJobsTest {
 
     @After
     fun tearDown() {
+        // lets the app's IO work post back while this test's application is still there
+        Thread.sleep(300)
+        idle()
         servers.close()
         System.clearProperty("sdsmplus.location")
     }
