@@ -1,0 +1,297 @@
+package suzuki.app.a021.sdsmplus
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
+import jp.co.evlenor.smm.shared.domain.sds.qrcode.QrTexts
+import jp.co.evlenor.smm.shared.domain.servicelog.ServiceLogCategory
+import jp.co.evlenor.smm.shared.domain.servicelog.ServiceLogOrder
+import jp.co.evlenor.smm.shared.domain.setting.AppMode
+import jp.co.evlenor.smm.shared.domain.setting.DateFormatType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.StandInCamera
+import standin.StandInServers
+import suzuki.app.a021.sdsmplus.model.repository.agreements.AgreementsSettingRepositoryImpl
+import suzuki.app.a021.sdsmplus.model.repository.servicelog.ServiceLogSortRepositoryImpl
+import suzuki.app.a021.sdsmplus.model.usecase.agreements.AgreementsUseCaseImpl
+import suzuki.app.a021.sdsmplus.model.usecase.servicelog.ServiceLogSortUseCaseImpl
+import suzuki.app.a021.sdsmplus.ui.servicelog.ScannedLogsAdapter
+import suzuki.app.a021.sdsmplus.ui.servicelog.ServiceLogFragment
+import suzuki.app.a021.sdsmplus.ui.servicelog.ServiceLogViewModel
+
+/**
+ * Service mode (jobs 15-18) from the app's start: the launcher opens ServiceActivity, the camera
+ * stand-in shows an engine gauge's three QR codes, the record is entered, viewed, shared, deleted
+ * and found in the scan log.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServiceModeJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private lateinit var servers: StandInServers
+    private lateinit var activity: ServiceActivity
+
+    // engine type 0101 with 0x04D2 h 10 min on the hour meter; the serial gives the engine number
+    private fun engine(serial: String, uniqueId: String) = QrTexts.make(
+        mapOf("A" to "0101", "SERIAL" to serial, "98" to "04D2", "99" to "05", "114" to "0032"),
+        uniqueId
+    )
+
+    private val engineA = engine("140001234567", "000A1A37")
+    private val engineB = engine("140001765432", "000B2B48")
+
+    @Before
+    fun startInServiceMode() {
+        servers = StandInServers.start("1.5.1").setSystemProperties()
+        StandInCamera.install()
+        shadowOf(app as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        runBlocking {
+            // terms accepted and Service mode chosen at first start, as AppModeFragment stores them
+            AgreementsUseCaseImpl(AgreementsSettingRepositoryImpl(app)).acceptAgreement()
+            app.appModeSettingUseCase.saveAppMode(AppMode.SERVICE_MODE)
+            app.dateFormatUseCase.saveDateFormat(DateFormatType.DMY)
+        }
+        val basic = Robolectric.buildActivity(BasicActivity::class.java).setup().get()
+        val next = shadowOf(basic).nextStartedActivity
+        assertEquals(ServiceActivity::class.java.name, next.component!!.className)
+        activity = Robolectric.buildActivity(ServiceActivity::class.java, next).setup().get()
+        idle()
+    }
+
+    @After
+    fun stop() = servers.close()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    private fun screen(): Fragment = activity.supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun destination() = activity.navController.currentDestination!!.id
+
+    private fun text(id: Int) = screen().requireView().findViewById<TextView>(id).text.toString()
+
+    private fun type(id: Int, value: String) {
+        screen().requireView().findViewById<EditText>(id).setText(value)
+        idle()
+    }
+
+    private fun click(id: Int) {
+        screen().requireView().findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun answerDialog(button: Int) {
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        (dialog.dialog as AlertDialog).getButton(button).performClick()
+        idle()
+    }
+
+    /** Shows the engine's three codes to the scan screen and waits for the record screen it opens. */
+    private fun scan(codes: List<String>) {
+        activity.navView.selectedItemId = R.id.navigation_service_scan
+        idle()
+        StandInCamera.show(*codes.toTypedArray())
+        waitFor("the edit screen") {
+            destination() == R.id.navigation_service_info_edit && text(R.id.text_gauge_id).isNotEmpty()
+        }
+    }
+
+    /** Scans, enters the record and saves it; returns the record screen's scan time. */
+    private fun scanAndSave(codes: List<String>, name: String?, boat: String = "Sea Breeze"): String {
+        scan(codes)
+        if (name != null) type(R.id.edit_service_engine_no, name)
+        type(R.id.edit_service_boat_name, boat)
+        click(R.id.service_edit_btn_done)
+        waitFor("the record screen") {
+            destination() == R.id.navigation_service_information && text(R.id.text_info_scan_datetime).isNotEmpty()
+        }
+        return text(R.id.text_info_scan_datetime)
+    }
+
+    @Test
+    fun job15_scanningAnEnginesThreeCodesStoresTheSetAndOpensItsRecord() {
+        assertEquals(R.id.navigation_service_scan, destination())
+        // a code of another engine between them is refused with a message
+        scan(listOf(engineA[0], engineB[1], engineA[1], engineA[2]))
+        assertEquals(app.getString(R.string.error_message_scan_another_engine_qrcode), ShadowToast.getTextOfLatestToast())
+        // the edit screen reads the stored set: gauge id from the NMEA id, the engine number
+        // (serial 14000-1-234567) as the name
+        assertEquals("169497", text(R.id.text_gauge_id))
+        assertEquals("14000Z-234567", text(R.id.edit_service_engine_no))
+    }
+
+    @Test
+    fun job16_theRecordIsEnteredCheckedConvertedAndEdited() {
+        scan(engineA)
+        // the engine name must read XXXXXX-XXXXXX: a short one is not saved
+        type(R.id.edit_service_engine_no, "BOW001-23456")
+        click(R.id.service_edit_btn_done)
+        assertEquals(R.id.navigation_service_info_edit, destination())
+
+        type(R.id.edit_service_engine_no, "BOW001-234567")
+        type(R.id.edit_service_boat_name, "Sea Breeze")
+        type(R.id.edit_boat_length_ft, "20")
+        screen().requireView().findViewById<EditText>(R.id.edit_boat_length_ft).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle()
+        assertEquals("6.10", text(R.id.edit_boat_length_m))
+        type(R.id.edit_engine_count, "2")
+        type(R.id.edit_propeller_blades, "3")
+        type(R.id.edit_propeller_dia, "13.5")
+        type(R.id.edit_propeller_pitch, "17")
+        screen().requireView().findViewById<Spinner>(R.id.spinner_propeller_rotation).setSelection(1)
+        idle()
+        type(R.id.edit_propeller_name, "Alpha")
+        type(R.id.edit_remark, "Impeller replaced")
+        click(R.id.service_edit_btn_done)
+        waitFor("the record screen") { destination() == R.id.navigation_service_information && text(R.id.text_info_remark).isNotEmpty() }
+        assertEquals(
+            listOf("169497", "BOW001-234567", "Sea Breeze", "20", "6.10", "2", "3", "13.5", "17", "CR", "Alpha",
+                "Impeller replaced", "1234h10m"),
+            listOf(R.id.text_info_gauge_id, R.id.text_info_engine_no, R.id.text_info_boat_name,
+                R.id.text_info_boat_length_ft, R.id.text_info_boat_length_m, R.id.text_info_engine_count,
+                R.id.text_info_propeller_blades, R.id.text_info_propeller_dia, R.id.text_info_propeller_pitch,
+                R.id.text_info_propeller_rotation, R.id.text_info_propeller_name, R.id.text_info_remark,
+                R.id.text_info_total_time).map { text(it) }
+        )
+
+        // editing starts from the stored record; metres convert back to feet
+        click(R.id.btn_service_info_edit)
+        waitFor("the stored record") { destination() == R.id.navigation_service_info_edit && text(R.id.edit_remark).isNotEmpty() }
+        assertEquals("Sea Breeze", text(R.id.edit_service_boat_name))
+        type(R.id.edit_boat_length_m, "10")
+        screen().requireView().findViewById<EditText>(R.id.edit_boat_length_m).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        type(R.id.edit_remark, "Gear oil changed")
+        click(R.id.service_edit_btn_done)
+        waitFor("the edited record") { destination() == R.id.navigation_service_information && text(R.id.text_info_remark) == "Gear oil changed" }
+        assertEquals(listOf("32.81", "10"), listOf(text(R.id.text_info_boat_length_ft), text(R.id.text_info_boat_length_m)))
+    }
+
+    @Test
+    fun job17_theRecordShowsTheScanTimeIsSharedWithItsEncFilesAndDeleted() {
+        val scanned = scanAndSave(engineA, "BOW001-234567")
+        // the user's date format (day/month/year) and the time of the scan
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertTrue(scanned, Regex("$today \\d{2}:\\d{2}:\\d{2}").matches(scanned))
+
+        click(R.id.btn_mail_send)
+        waitFor("the chooser") { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("14000Z-234567-"))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Sea Breeze"))
+        val files = mail.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.map { it.lastPathSegment }
+        assertEquals(listOf("enc1.ENC", "enc2.ENC"), files)
+        files.forEach {
+            val enc = java.io.File(app.filesDir, "enc/$it").readBytes()
+            assertEquals("SdsEnc", String(enc, 0, 6))
+        }
+
+        // delete asks first; No keeps the record, Yes removes it and goes back to the scan screen
+        click(R.id.btn_service_info_delete)
+        answerDialog(AlertDialog.BUTTON_NEGATIVE)
+        assertEquals(R.id.navigation_service_information, destination())
+        click(R.id.btn_service_info_delete)
+        answerDialog(AlertDialog.BUTTON_POSITIVE)
+        assertEquals(R.id.navigation_service_scan, destination())
+        activity.navView.selectedItemId = R.id.navigation_service_logs
+        waitFor("the log") { logGroups() != null }
+        assertEquals(emptyList<String>(), logGroups())
+    }
+
+    private fun logList() = screen().requireView().findViewById<RecyclerView>(R.id.recycler_service_logs_view)
+
+    /** The log's groups as "label: row | row", once the log screen has shown its list. */
+    private fun logGroups(): List<String>? {
+        val fragment = screen() as? ServiceLogFragment ?: return null
+        ViewModelProvider(fragment)[ServiceLogViewModel::class.java].scannedLogsForView.value ?: return null
+        return (logList().adapter as ScannedLogsAdapter).currentList
+            .map { group -> group.logLabel + ": " + group.logDetails.joinToString(" | ") { it.label } }
+    }
+
+    private fun sortSetting() = ServiceLogSortUseCaseImpl(ServiceLogSortRepositoryImpl(app)).let {
+        runBlocking { it.fetchServiceLogCategory() to it.fetchServiceLogOrder() }
+    }
+
+    @Test
+    fun job18_theLogGroupsScansByEngineOrDateKeepsTheOrderAndOpensARecord() {
+        runBlocking {
+            ServiceLogSortUseCaseImpl(ServiceLogSortRepositoryImpl(app)).apply {
+                saveServiceLogCategory(ServiceLogCategory.ENGINE_NO)
+                saveServiceLogOrder(ServiceLogOrder.ASC)
+            }
+        }
+        val t1 = scanAndSave(engineA, "BOW001-234567")
+        val t2 = scanAndSave(engineB, "STB002-765432")
+        // a second scan of the first engine takes its name from the engine's earlier record
+        val t3 = scanAndSave(engineA, null)
+        val (day, time1) = t1.split(" ")
+        val time2 = t2.split(" ")[1]
+        val time3 = t3.split(" ")[1]
+
+        activity.navView.selectedItemId = R.id.navigation_service_logs
+        waitFor("the log by engine") { logGroups() == listOf("BOW001-234567: $t1 | $t3", "STB002-765432: $t2") }
+
+        click(R.id.btn_service_asc_desc)
+        waitFor("the descending log") { logGroups() == listOf("STB002-765432: $t2", "BOW001-234567: $t1 | $t3") }
+        assertEquals(ServiceLogCategory.ENGINE_NO to ServiceLogOrder.DESC, sortSetting())
+
+        screen().requireView().findViewById<Spinner>(R.id.spinner_service_sort).setSelection(1)
+        val byDate = listOf("$day: $time3 : BOW001-234567 | $time2 : STB002-765432 | $time1 : BOW001-234567")
+        waitFor("the log by date") { logGroups() == byDate }
+        assertEquals(ServiceLogCategory.LOG_DATE, sortSetting().first)
+
+        // the choice is kept when the tab is opened again
+        activity.navView.selectedItemId = R.id.navigation_service_scan
+        idle()
+        activity.navView.selectedItemId = R.id.navigation_service_logs
+        waitFor("the log again") { logGroups() == byDate }
+        assertEquals(1, screen().requireView().findViewById<Spinner>(R.id.spinner_service_sort).selectedItemPosition)
+
+        // a row opens its record; back leads to the log
+        val group = logList().findViewHolderForAdapterPosition(0) as ScannedLogsAdapter.ScannedLogsViewHolder
+        group.binding.recyclerScannedLogDetail.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("the record") { destination() == R.id.navigation_service_information && text(R.id.text_info_engine_no).isNotEmpty() }
+        assertEquals(listOf("STB002-765432", t2), listOf(text(R.id.text_info_engine_no), text(R.id.text_info_scan_datetime)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.navigation_service_logs, destination())
+    }
+}
