@@ -182,12 +182,12 @@ class ServiceModeJobsTest {
         waitFor("the record screen") { destination() == R.id.navigation_service_information && text(R.id.text_info_remark).isNotEmpty() }
         assertEquals(
             listOf("169497", "BOW001-234567", "Sea Breeze", "20", "6.10", "2", "3", "13.5", "17", "CR", "Alpha",
-                "Impeller replaced", "1234h10m"),
+                "Impeller replaced", "50h", "1234h10m"),
             listOf(R.id.text_info_gauge_id, R.id.text_info_engine_no, R.id.text_info_boat_name,
                 R.id.text_info_boat_length_ft, R.id.text_info_boat_length_m, R.id.text_info_engine_count,
                 R.id.text_info_propeller_blades, R.id.text_info_propeller_dia, R.id.text_info_propeller_pitch,
                 R.id.text_info_propeller_rotation, R.id.text_info_propeller_name, R.id.text_info_remark,
-                R.id.text_info_total_time).map { text(it) }
+                R.id.text_info_elapsed_time, R.id.text_info_total_time).map { text(it) }
         )
 
         // editing starts from the stored record; metres convert back to feet
@@ -216,7 +216,10 @@ class ServiceModeJobsTest {
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("14000Z-234567-"))
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Sea Breeze"))
+        assertEquals(
+            "・BOAT:  * *Sea Breeze\n\r・Propeller:  x x _RR*\n\r・Gauge ID: 169497\n\r・comment: \n\r",
+            mail.getStringExtra(Intent.EXTRA_TEXT)
+        )
         val files = mail.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.map { it.lastPathSegment }
         assertEquals(listOf("enc1.ENC", "enc2.ENC"), files)
         files.forEach {

@@ -159,7 +159,8 @@ class ServiceLogViewModel @Inject constructor(
         // "13:00:00".
         val timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
 
-        return scannedLogs.map { scannedLog ->
+        // Oldest first, so the date groups below follow the calendar rather than the date text.
+        return scannedLogs.sortedBy { it.scanDateTime }.map { scannedLog ->
             ScannedLogItem(
                 scannedLog.id,
                 scannedLog.engineName,
@@ -194,7 +195,6 @@ class ServiceLogViewModel @Inject constructor(
             // 検査日順で昇順
             categoryId.value == ServiceLogCategory.LOG_DATE.id && order == ServiceLogOrder.ASC -> {
                 scannedLogItemList
-                    .sortedBy { it.scanDate }
                     .groupBy { it.scanDate }
                     .mapValues {
                         // Inside a date group, times are always newest first, whatever the chosen
@@ -210,7 +210,7 @@ class ServiceLogViewModel @Inject constructor(
                 // This branch also covers a null or unknown categoryId, and any order other than
                 // ASC.
                 scannedLogItemList
-                    .sortedByDescending { it.scanDate }
+                    .reversed()
                     .groupBy { it.scanDate }
                     .mapValues {
                         it.value.sortedByDescending { item ->
