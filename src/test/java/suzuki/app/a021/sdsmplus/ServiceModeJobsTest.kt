@@ -234,9 +234,13 @@ class ServiceModeJobsTest {
         click(R.id.btn_service_info_delete)
         answerDialog(AlertDialog.BUTTON_POSITIVE)
         assertEquals(R.id.navigation_service_scan, destination())
-        activity.navView.selectedItemId = R.id.navigation_service_logs
-        waitFor("the log") { logGroups() != null }
-        assertEquals(emptyList<String>(), logGroups())
+        // the deletion finishes after the screen has gone: the log is opened until it shows it
+        waitFor("the record gone from the log") {
+            activity.navView.selectedItemId = R.id.navigation_service_scan
+            activity.navView.selectedItemId = R.id.navigation_service_logs
+            waitFor("the log") { logGroups() != null }
+            logGroups() == emptyList<String>()
+        }
     }
 
     private fun logList() = screen().requireView().findViewById<RecyclerView>(R.id.recycler_service_logs_view)
@@ -255,6 +259,8 @@ class ServiceModeJobsTest {
 
     @Test
     fun job18_theLogGroupsScansByEngineOrDateKeepsTheOrderAndOpensARecord() {
+        // the first-start sort (by engine number, ascending), written again: the app's DataStore
+        // outlives one test
         runBlocking {
             ServiceLogSortUseCaseImpl(ServiceLogSortRepositoryImpl(app)).apply {
                 saveServiceLogCategory(ServiceLogCategory.ENGINE_NO)
@@ -262,7 +268,9 @@ class ServiceModeJobsTest {
             }
         }
         val t1 = scanAndSave(engineA, "BOW001-234567")
+        Thread.sleep(1000) // scans a second apart, so their times differ
         val t2 = scanAndSave(engineB, "STB002-765432")
+        Thread.sleep(1000)
         // a second scan of the first engine takes its name from the engine's earlier record
         val t3 = scanAndSave(engineA, null)
         val (day, time1) = t1.split(" ")
