@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.StandInCamera
 import standin.StandInServers
@@ -55,7 +56,8 @@ class ServiceModeJobsTest {
 
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private lateinit var servers: StandInServers
-    private lateinit var activity: ServiceActivity
+    private lateinit var service: ActivityController<ServiceActivity>
+    private val activity get() = service.get()
 
     // engine type 0101 with 0x04D2 h 10 min on the hour meter; the serial gives the engine number
     private fun engine(serial: String, uniqueId: String) = QrTexts.make(
@@ -69,6 +71,8 @@ class ServiceModeJobsTest {
     @Before
     fun startInServiceMode() {
         servers = StandInServers.start("1.5.1").setSystemProperties()
+        // spinners report a selection once laid out, and only a changed one, as on a device
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         StandInCamera.install()
         shadowOf(app as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking {
@@ -80,12 +84,16 @@ class ServiceModeJobsTest {
         val basic = Robolectric.buildActivity(BasicActivity::class.java).setup().get()
         val next = shadowOf(basic).nextStartedActivity
         assertEquals(ServiceActivity::class.java.name, next.component!!.className)
-        activity = Robolectric.buildActivity(ServiceActivity::class.java, next).setup().get()
+        service = Robolectric.buildActivity(ServiceActivity::class.java, next).setup()
         idle()
     }
 
     @After
-    fun stop() = servers.close()
+    fun stop() {
+        service.pause().stop().destroy()
+        servers.close()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -175,7 +183,7 @@ class ServiceModeJobsTest {
         type(R.id.edit_propeller_dia, "13.5")
         type(R.id.edit_propeller_pitch, "17")
         screen().requireView().findViewById<Spinner>(R.id.spinner_propeller_rotation).setSelection(1)
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS)
         type(R.id.edit_propeller_name, "Alpha")
         type(R.id.edit_remark, "Impeller replaced")
         click(R.id.service_edit_btn_done)
@@ -233,14 +241,10 @@ class ServiceModeJobsTest {
         assertEquals(R.id.navigation_service_information, destination())
         click(R.id.btn_service_info_delete)
         answerDialog(AlertDialog.BUTTON_POSITIVE)
-        assertEquals(R.id.navigation_service_scan, destination())
-        // the deletion finishes after the screen has gone: the log is opened until it shows it
-        waitFor("the record gone from the log") {
-            activity.navView.selectedItemId = R.id.navigation_service_scan
-            activity.navView.selectedItemId = R.id.navigation_service_logs
-            waitFor("the log") { logGroups() != null }
-            logGroups() == emptyList<String>()
-        }
+        waitFor("the scan screen") { destination() == R.id.navigation_service_scan }
+        activity.navView.selectedItemId = R.id.navigation_service_logs
+        waitFor("the log") { logGroups() != null }
+        assertEquals(emptyList<String>(), logGroups())
     }
 
     private fun logList() = screen().requireView().findViewById<RecyclerView>(R.id.recycler_service_logs_view)

@@ -84,10 +84,8 @@ class ServiceInfoEditViewModel @Inject constructor(
         // Transformations.map only computes while observed, so without an active observer of
         // canDone this stays null and nothing is saved.
         if (canDone.value == true) {
-            saveEngineInfo()
-            // The save is launched on IO and not awaited, so this event can be delivered before
-            // the write completes.
-            onTransitServiceInformation.postValue(Event(id))
+            // The event follows the finished save, so the next screen reads the saved record.
+            saveEngineInfo().invokeOnCompletion { onTransitServiceInformation.postValue(Event(id)) }
         }
     }
 
