@@ -235,15 +235,18 @@ class ServiceModeJobsTest {
             assertEquals("SdsEnc", String(enc, 0, 6))
         }
 
-        // delete asks first; No keeps the record, Yes removes it and goes back to the scan screen
+        // opened from the log, delete asks first; No keeps the record, Yes removes it and leads
+        // back to the log, which no longer lists it
+        activity.navView.selectedItemId = R.id.navigation_service_logs
+        waitFor("the log") { logGroups()?.size == 1 }
+        openLogRow(0, 0)
+        waitFor("the record") { destination() == R.id.navigation_service_information && text(R.id.text_info_engine_no).isNotEmpty() }
         click(R.id.btn_service_info_delete)
         answerDialog(AlertDialog.BUTTON_NEGATIVE)
         assertEquals(R.id.navigation_service_information, destination())
         click(R.id.btn_service_info_delete)
         answerDialog(AlertDialog.BUTTON_POSITIVE)
-        waitFor("the scan screen") { destination() == R.id.navigation_service_scan }
-        activity.navView.selectedItemId = R.id.navigation_service_logs
-        waitFor("the log") { logGroups() != null }
+        waitFor("the log") { destination() == R.id.navigation_service_logs && logGroups() != null }
         assertEquals(emptyList<String>(), logGroups())
     }
 
@@ -255,6 +258,17 @@ class ServiceModeJobsTest {
         ViewModelProvider(fragment)[ServiceLogViewModel::class.java].scannedLogsForView.value ?: return null
         return (logList().adapter as ScannedLogsAdapter).currentList
             .map { group -> group.logLabel + ": " + group.logDetails.joinToString(" | ") { it.label } }
+    }
+
+    /** Taps a row of the log, opening its group first when it is closed. */
+    private fun openLogRow(group: Int, row: Int) {
+        val holder = logList().findViewHolderForAdapterPosition(group) as ScannedLogsAdapter.ScannedLogsViewHolder
+        if (!(logList().adapter as ScannedLogsAdapter).currentList[group].isExpanded) {
+            holder.binding.layoutScannedLogItem.performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+        holder.binding.recyclerScannedLogDetail.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
     }
 
     private fun sortSetting() = ServiceLogSortUseCaseImpl(ServiceLogSortRepositoryImpl(app)).let {
@@ -301,8 +315,7 @@ class ServiceModeJobsTest {
         assertEquals(1, screen().requireView().findViewById<Spinner>(R.id.spinner_service_sort).selectedItemPosition)
 
         // a row opens its record; back leads to the log
-        val group = logList().findViewHolderForAdapterPosition(0) as ScannedLogsAdapter.ScannedLogsViewHolder
-        group.binding.recyclerScannedLogDetail.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        openLogRow(0, 1)
         waitFor("the record") { destination() == R.id.navigation_service_information && text(R.id.text_info_engine_no).isNotEmpty() }
         assertEquals(listOf("STB002-765432", t2), listOf(text(R.id.text_info_engine_no), text(R.id.text_info_scan_datetime)))
         activity.onBackPressedDispatcher.onBackPressed()

@@ -11,11 +11,9 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import suzuki.app.a021.sdsmplus.R
 import suzuki.app.a021.sdsmplus.databinding.FragmentServiceInformationBinding
 import suzuki.app.a021.sdsmplus.ui.EventObserver
@@ -135,8 +133,8 @@ class ServiceInformationFragment : Hilt_ServiceInformationFragment(){
                 getString(R.string.dialog_confirm_delete),
                 object : MessageConfirmationDialog.MessageConfirmationDialogListener {
                     override fun onClickConfirmButton() {
-                        // Leaves once the record is deleted, so the next screen no longer lists it.
-                        lifecycleScope.launch { serviceInformationViewModel.deleteServiceInfo().join(); backToTopPage() }
+                        serviceInformationViewModel.deleteServiceInfo()
+                        backToTopPage()
                     }
                 })
         })
