@@ -65,10 +65,9 @@ class ServiceLogViewModel @Inject constructor(
      *  カテゴリー変更
      */
     fun changeCategory(position: Int): Job {
+        // カテゴリー情報更新 (before the launch, so refreshView below sorts by the new category)
+        categoryId.value = position
         return viewModelScope.launch(Dispatchers.IO) {
-            // カテゴリー情報更新
-            categoryId.postValue(position)
-
             // カテゴリー情報を保存
             serviceLogSortUseCase.saveServiceLogCategory(ServiceLogCategory.of(position))
 
