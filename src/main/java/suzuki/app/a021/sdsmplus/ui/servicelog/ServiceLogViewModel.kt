@@ -65,10 +65,9 @@ class ServiceLogViewModel @Inject constructor(
      *  カテゴリー変更
      */
     fun changeCategory(position: Int): Job {
+        // カテゴリー情報更新 (before the launch, so refreshView below sorts by the new category)
+        categoryId.value = position
         return viewModelScope.launch(Dispatchers.IO) {
-            // カテゴリー情報更新
-            categoryId.postValue(position)
-
             // カテゴリー情報を保存
             serviceLogSortUseCase.saveServiceLogCategory(ServiceLogCategory.of(position))
 
@@ -159,7 +158,8 @@ class ServiceLogViewModel @Inject constructor(
         // "13:00:00".
         val timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
 
-        return scannedLogs.map { scannedLog ->
+        // Oldest first, so the date groups below follow the calendar rather than the date text.
+        return scannedLogs.sortedBy { it.scanDateTime }.map { scannedLog ->
             ScannedLogItem(
                 scannedLog.id,
                 scannedLog.engineName,
@@ -194,7 +194,6 @@ class ServiceLogViewModel @Inject constructor(
             // 検査日順で昇順
             categoryId.value == ServiceLogCategory.LOG_DATE.id && order == ServiceLogOrder.ASC -> {
                 scannedLogItemList
-                    .sortedBy { it.scanDate }
                     .groupBy { it.scanDate }
                     .mapValues {
                         // Inside a date group, times are always newest first, whatever the chosen
@@ -210,7 +209,7 @@ class ServiceLogViewModel @Inject constructor(
                 // This branch also covers a null or unknown categoryId, and any order other than
                 // ASC.
                 scannedLogItemList
-                    .sortedByDescending { it.scanDate }
+                    .reversed()
                     .groupBy { it.scanDate }
                     .mapValues {
                         it.value.sortedByDescending { item ->
