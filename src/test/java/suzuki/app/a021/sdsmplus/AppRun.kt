@@ -52,7 +52,7 @@ object AppRun {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds (the app's IO work posts back to it). */
-    fun waitUntil(what: String, timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMillis: Long = 20_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             idle()

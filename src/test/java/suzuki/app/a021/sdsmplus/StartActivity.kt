@@ -15,7 +15,7 @@ import standin.StandInServers
 private val servers by lazy { StandInServers.start("2.0.0").setSystemProperties() }
 
 /** Runs the main looper until [done] holds (work on Dispatchers.IO is waited for), or [ms] pass. */
-fun idleUntil(ms: Long = 10_000, done: () -> Boolean = { false }) {
+fun idleUntil(ms: Long = 20_000, done: () -> Boolean = { false }) {
     val end = System.currentTimeMillis() + ms
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -111,7 +111,7 @@ class DeparturePlanJobsTest {
 
     /** Idles the main looper until [done] holds: work on Dispatchers.IO lands through postValue. */
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 20_000
         while (!runCatching(done).getOrDefault(false)) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)

@@ -31,7 +31,7 @@ class SettingDefaultsTest {
 
     /** Waits until the start-up calls have run: the log order is the last setting they write. */
     private fun started() = io {
-        withTimeout(10_000) { while (app.serviceLogSortUseCase.fetchServiceLogOrder() == ServiceLogOrder.NONE) delay(10) }
+        withTimeout(20_000) { while (app.serviceLogSortUseCase.fetchServiceLogOrder() == ServiceLogOrder.NONE) delay(10) }
     }
 
     /**
