@@ -5,7 +5,7 @@ import com.amazonaws.mobileconnectors.apigateway.ApiResponse;
 import com.amazonaws.mobileconnectors.apigateway.annotation.Operation;
 import com.amazonaws.mobileconnectors.apigateway.annotation.Service;
 
-import suzuki.app.a021.sdsmplus.model.Request;
+import jp.co.evlenor.smm.model.Request;
 import suzuki.app.a021.sdsmplus.model.Response;
 
 /**

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import jp.co.evlenor.smm.model.ResponseBaseInfoItem;
+import jp.co.evlenor.smm.model.ResponseDrivingTendencyItem;
+
 /**
  * Response
  */

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import jp.co.evlenor.smm.model.ResponseENC1ItemsItemUnitsItem;
+
 /**
  * ResponseENC1ItemsItem
  */
