@@ -8,7 +8,7 @@ class BoatId(val value: Int) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as BoatId
+        if (other !is BoatId) return false
         return value == other.value
     }
 
