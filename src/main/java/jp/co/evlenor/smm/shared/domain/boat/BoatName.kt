@@ -9,7 +9,7 @@ class BoatName(val value: String = "") {
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as BoatName
+        if (other !is BoatName) return false
         if (value != other.value) return false
         return true
     }
