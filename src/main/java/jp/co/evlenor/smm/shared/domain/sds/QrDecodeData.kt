@@ -35,6 +35,7 @@ class QrDecodeData(qrText:String)  {
             for (item in QRInputFormat.list) {
                 // Items are cut from the front of the decoded text in QRInputFormat order, so each
                 // item's length shifts where every later item starts.
+                data = ""
                 if (w_data.length >= item.length) {
                     data = w_data.substring(0,item.length)
                     w_data = w_data.substring(item.length)
