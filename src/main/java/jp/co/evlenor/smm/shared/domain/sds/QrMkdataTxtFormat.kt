@@ -515,9 +515,9 @@ object QrMkdataTxtFormat {
     }
 
     private fun formatC16(dic: Map<String, String>?, char: String): String {
-        // Text must hold at least three characters; shorter input throws
-        // StringIndexOutOfBoundsException.
-        return char.substring(0, 3)
+        // Text shorter than three characters is padded on the left with spaces; longer text keeps
+        // its first three characters.
+        return char.padStart(3).substring(0, 3)
     }
 
     private fun format15(dic: Map<String, String>?, value: Double): String {
@@ -710,10 +710,10 @@ object QrMkdataTxtFormat {
     private fun format26(dic: Map<String, String>?, value: Double): String {
         var str = "x"
 
-        // "DE" is required here. Without it the !! throws instead of returning "x". Bit 2 set
-        // gives "x".
+        // Without "DE", or with its bit 2 set, the result is "x".
         val workStr = dic!!["DE"]
-        val danwork = workStr!!.split("@")[0].trim { it <= ' ' }.toInt(16)
+        if (workStr == null) return str
+        val danwork = workStr.split("@")[0].trim { it <= ' ' }.toInt(16)
         if ((danwork and 2) == 0) {
             str = stringFormat("%5.1f", (value * 10).roundToLong() / 10.0)
         }
@@ -724,9 +724,10 @@ object QrMkdataTxtFormat {
     private fun format27(dic: Map<String, String>?, value: Double): String {
         var str = "x"
 
-        // "DE" is required. Bit 4 set gives "x".
+        // Without "DE", or with its bit 4 set, the result is "x".
         val workStr = dic!!["DE"]
-        val danwork = workStr!!.split("@")[0].trim { it <= ' ' }.toInt(16)
+        if (workStr == null) return str
+        val danwork = workStr.split("@")[0].trim { it <= ' ' }.toInt(16)
         if ((danwork and 4) == 0) {
             str = stringFormat("%4.0f", value.roundToLong().toDouble())
         }
@@ -737,9 +738,10 @@ object QrMkdataTxtFormat {
     private fun format28(dic: Map<String, String>?, value: Double): String {
         var str = "x"
 
-        // "DE" is required. Bit 8 set gives "x".
+        // Without "DE", or with its bit 8 set, the result is "x".
         val workStr = dic!!["DE"]
-        val danwork = workStr!!.split("@")[0].trim { it <= ' ' }.toInt(16)
+        if (workStr == null) return str
+        val danwork = workStr.split("@")[0].trim { it <= ' ' }.toInt(16)
         if ((danwork and 8) == 0) {
             str = stringFormat("%4.0f", value.roundToLong().toDouble())
         }
@@ -751,10 +753,11 @@ object QrMkdataTxtFormat {
     private fun format30(dic: Map<String, String>?, value: Double): String {
         var str = "x"
 
-        // "DE" is required. Bit 16 set gives "x". Otherwise any non-zero value, negative included,
-        // is "on".
+        // Without "DE", or with its bit 16 set, the result is "x". Otherwise any non-zero value,
+        // negative included, is "on".
         val workStr = dic!!["DE"]
-        val danwork = workStr!!.split("@")[0].trim { it <= ' ' }.toInt(16)
+        if (workStr == null) return str
+        val danwork = workStr.split("@")[0].trim { it <= ' ' }.toInt(16)
         if ((danwork and 16) == 0) {
             str = "@@SWITCH@@0001@@off"
             if (value != 0.0) {
