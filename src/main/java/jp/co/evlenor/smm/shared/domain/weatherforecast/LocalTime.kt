@@ -35,7 +35,7 @@ class LocalTime(val hour: Int, val minute: Int, val second: Int?, val nanosecond
             val hour: Int
             val minute: Int
             // Splitting on ':' accepts both "7:30" and "07:30".
-            if (format == DateTimeFormat.HHMM_WITH_COLON) {
+            if (format == DateTimeFormat.HHMM_WITH_COLON || format == DateTimeFormat.HMM_WITH_COLON) {
                 hour = time.split(":")[0].toInt()
                 minute = time.split(":")[1].toInt()
             } else {
@@ -58,7 +58,8 @@ class LocalTime(val hour: Int, val minute: Int, val second: Int?, val nanosecond
     }
 
     fun format(format: DateTimeFormat): String {
-        var takeTime = if (format == DateTimeFormat.HMM_WITH_COLON) "%02d".stringFormat(hour) else "$hour"
+        // HH:mm keeps the unpadded hour that the database already stores ("7:30"); parse reads both.
+        var takeTime = if (format == DateTimeFormat.HHMM_WITHOUT_COLON) "%02d".stringFormat(hour) else "$hour"
         takeTime += if (format == DateTimeFormat.HHMM_WITHOUT_COLON) "" else ":"
         // The minute is always zero-padded to two digits.
         takeTime += "%02d".stringFormat(minute)
