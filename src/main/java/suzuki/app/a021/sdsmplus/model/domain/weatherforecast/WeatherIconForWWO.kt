@@ -83,7 +83,7 @@ class WeatherIconForWWO(
             "311", "314" -> R.drawable.ws_0068_freezing_rain_night
             "317", "320" -> R.drawable.ws_0037_cloudy_with_sleet_night
             "326", "332" -> R.drawable.ws_0035_cloudy_with_light_snow_night
-            "335" -> R.drawable.ws_0027_light_snow_showers_night
+            "335" -> R.drawable.ws_0028_heavy_snow_showers_night
             "338" -> R.drawable.ws_0036_cloudy_with_heavy_snow_night
             "350" -> R.drawable.ws_0038_cloudy_with_light_hail_night
             "359" -> R.drawable.ws_0086_extreme_rain_showers_night
