@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.appmode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.setting.AppMode
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +17,7 @@ import suzuki.app.a021.sdsmplus.ui.Event
 import suzuki.app.a021.sdsmplus.ui.NoContent
 import timber.log.Timber
 
+@HiltViewModel
 class AppModeViewModel @Inject constructor(
     private val agreementsUseCase: AgreementsUseCase,
     private val appVersionUpdateUseCase: AppVersionUpdateUseCase,
