@@ -60,6 +60,7 @@ class CalendarAdapter(
         // instead of keeping the previous row's state.
         if (item.isExpanded) {
             holder.binding.hourlyWeatherData.expand(false)
+            setWeatherForecastDetails(holder, item)
         } else {
             holder.binding.hourlyWeatherData.collapse(false)
         }
@@ -77,11 +78,13 @@ class CalendarAdapter(
                 item.isExpanded = !item.isExpanded
                 holder.binding.hourlyWeatherData.toggle()
                 holder.binding.imgUnderArrow.startAnimation(anim)
-                holder.binding.layoutDayItem.isSelected = !item.isExpanded
-                // The detail adapters are created only when the row is tapped, and are rebuilt on
-                // every tap.
+                holder.binding.layoutDayItem.isSelected = item.isExpanded
+                // The detail adapters are created when the row is tapped or an expanded row is
+                // bound, and are rebuilt each time.
                 setWeatherForecastDetails(holder, item)
             }
+        } else {
+            holder.binding.layoutDayItem.setOnClickListener(null)
         }
         holder.bindWeather(item, viewLifecycleOwner)
     }
