@@ -78,6 +78,11 @@ class CalendarFragment: Hilt_CalendarFragment() {
         calendarViewModel.refresh()
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.recyclerView.adapter = adapter
+    }
+
     override fun onStop() {
         // Detaching the adapter releases the RecyclerView's row views while the fragment is
         // stopped.
