@@ -46,7 +46,9 @@ class CalendarViewModel @Inject constructor(
 
         fetchDeparturePlanFromDB()?.let { fetchedPlan ->
             setWeatherForecast(fetchedPlan)
-        }
+        } ?: weatherForecastForCalendar.postValue(
+            createEmptyWeatherForecast(dateFormatUseCase.fetchDateFormat())
+        )
     }
 
     /**
@@ -77,8 +79,8 @@ class CalendarViewModel @Inject constructor(
     }
 
     /**
-     * Any failure becomes null. When it does, refresh posts nothing to weatherForecastForCalendar,
-     * not even the empty fourteen-day list.
+     * Any failure becomes null. When it does, refresh posts the empty fourteen-day list to
+     * weatherForecastForCalendar.
      */
     private suspend fun fetchDeparturePlanFromDB(): DeparturePlan? =
         runCatching {
