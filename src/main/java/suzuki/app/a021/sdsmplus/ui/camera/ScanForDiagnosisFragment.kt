@@ -203,4 +203,9 @@ class ScanForDiagnosisFragment : Hilt_ScanForDiagnosisFragment() {
         // has already completed and get() does not block the main thread.
         cameraProviderFuture.get().unbindAll()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
+    }
 }
