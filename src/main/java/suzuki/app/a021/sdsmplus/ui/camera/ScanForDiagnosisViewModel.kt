@@ -36,6 +36,7 @@ class ScanForDiagnosisViewModel @Inject constructor(
 
     private var codeSet = EncodingQRCodeTextSet()
 
+    @Synchronized
     fun onDetectedImage(imageProxy: ImageProxy) {
 
         // A frame that fails to decode is dropped without any feedback, and the next frame is
@@ -69,25 +70,28 @@ class ScanForDiagnosisViewModel @Inject constructor(
      * updated with postValue because this runs off the main thread.
      */
     private fun saveEngineNoAndTransitScreen() = GlobalScope.launch {
-        val engineNo = engineService.getEngineNo(codeSet)
+        val completedSet = synchronized(this@ScanForDiagnosisViewModel) { codeSet }
+        val engineNo = engineService.getEngineNo(completedSet)
 
         // A failed save is only logged, and navigation still goes ahead.
         try {
-            qrDataRepository.save(codeSet)
+            qrDataRepository.save(completedSet)
         } catch (e: Exception) {
             Timber.e("Error QR code save ${e.message}")
         }
 
-        if (boatUseCase.isEngineRegisterdOnBoat(codeSet)) {
+        if (boatUseCase.isEngineRegisterdOnBoat(completedSet)) {
             onTransitRegisteredDiagnosis.postValue(Event(engineNo))
         } else {
             // The event keeps the completed set. codeSet is then replaced with a new instance
             // rather than cleared, so the posted set is not affected.
-            onTransitUnRegisteredDiagnosis.postValue(Event(codeSet))
+            onTransitUnRegisteredDiagnosis.postValue(Event(completedSet))
         }
         // Reset states for next Scan.
-        codeSet = EncodingQRCodeTextSet()
-        isScannedList.postValue(mutableListOf(false, false, false))
+        synchronized(this@ScanForDiagnosisViewModel) {
+            codeSet = EncodingQRCodeTextSet()
+            isScannedList.postValue(mutableListOf(false, false, false))
+        }
     }
 
 }
