@@ -190,5 +190,10 @@ class ScanForEngineEditFragment: Hilt_ScanForEngineEditFragment() {
         cameraProviderFuture.get().unbindAll()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
+    }
+
 
 }
