@@ -79,6 +79,11 @@ class ServiceModeScanFragment : Hilt_ServiceModeScanFragment() {
         unbindPreview()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
+    }
+
     private fun initView(view: View) {
         val binding: FragmentServiceModeScanBinding =
             DataBindingUtil.bind<FragmentServiceModeScanBinding>(view)!!.apply {
