@@ -7,6 +7,9 @@ import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import suzuki.app.a021.sdsmplus.model.domain.checklist.CheckList
 import suzuki.app.a021.sdsmplus.model.usecase.checklist.ChecklistUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.departureplan.DeparturePlanUseCase
@@ -28,21 +31,27 @@ class ChecklistViewModel @Inject constructor(
     val onShowCompletionMessage: MutableLiveData<Event<NoContent>> = MutableLiveData()
     val onBack: MutableLiveData<Event<NoContent>> = MutableLiveData()
 
+    private val saveMutex = Mutex()
+
     fun refresh() = viewModelScope.launch(Dispatchers.IO) {
         backIfOverdue()
         fetchCheckBoxState()
     }
 
-    fun changeCheckState(itemId: Int, isChecked: Boolean) = viewModelScope.launch(Dispatchers.IO) {
-        // postValue from an IO thread lands later, so value may not yet hold a recent toggle;
+    fun changeCheckState(itemId: Int, isChecked: Boolean) = viewModelScope.launch {
+        // Read and updated on the main thread, so value holds every earlier toggle;
         // before the first fetch posts a list, the toggle is dropped.
         val value = checkList.value ?: return@launch
         val newCheckList = value.updateCheckState(itemId, isChecked)
 
-        // Posted before saving, so the screen updates without waiting for the save.
-        checkList.postValue(newCheckList)
+        // Set before saving, so the screen updates without waiting for the save.
+        checkList.value = newCheckList
 
-        checklistUseCase.save(planId, newCheckList)
+        saveMutex.withLock {
+            withContext(Dispatchers.IO) {
+                checklistUseCase.save(planId, newCheckList)
+            }
+        }
 
         if (newCheckList.isCompleted()) {
             onShowCompletionMessage.postValue(Event(NoContent()))

@@ -274,8 +274,8 @@ class DeparturePlanJobsTest {
     }
 
     /** Job 9: 32 of the 34 items; each tick is saved and the complete state reaches the home. */
-    @Test
-    fun checklistTicksAreSavedAndTheCompleteStateReachesTheHome() {
+    /** Opens the checklist of a plan for tomorrow from the home and waits for its items. */
+    private fun openChecklist(): RecyclerView {
         newUser()
         io { plans.saveDepartureDate(1, today.plusDays(1)) }
         start()
@@ -284,6 +284,12 @@ class DeparturePlanJobsTest {
         home().btnCheckList.performClick()
         val list = waitScreen<ChecklistFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
         waitFor("items") { list.items<Any>().isNotEmpty() }
+        return list
+    }
+
+    @Test
+    fun checklistTicksAreSavedAndTheCompleteStateReachesTheHome() {
+        val list = openChecklist()
         val items = list.items<CheckListItem>()
         assertEquals(32, items.size)
         assertEquals((1..34).toSet() - setOf(7, 32), items.map { it.id }.toSet())
@@ -295,6 +301,15 @@ class DeparturePlanJobsTest {
         confirm(R.string.dialog_complete_checklist)
         main.get().onBackPressedDispatcher.onBackPressed()
         waitFor("complete mark on the home") { (home().containerChecklist.getChildAt(0) as ViewGroup).getChildAt(1).visibility == View.VISIBLE }
+    }
+
+    /** Job 9: two ticks tapped before the screen has shown the first are both kept. */
+    @Test
+    fun checklistTicksTappedInQuickSuccessionAreBothSaved() {
+        val list = openChecklist()
+        list.row(0).findViewById<View>(R.id.check_box).performClick()
+        list.row(1).findViewById<View>(R.id.check_box).performClick()
+        waitFor("both ticks saved") { io { checklists.fetch(DeparturePlanId(1)) }.getCheckCount() == 2 }
     }
 
     /** Job 6: a plan whose day has passed is cleared, with its message. */
