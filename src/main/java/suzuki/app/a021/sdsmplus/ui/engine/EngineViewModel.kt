@@ -20,7 +20,8 @@ import jp.co.evlenor.smm.shared.domain.sds.qrcode.EncodingQRCodeTextSet
 import jp.co.evlenor.smm.shared.domain.servicelog.TimeFormatType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.toJavaLocalDateTime
 import suzuki.app.a021.sdsmplus.model.domain.sds.EngineService
 import suzuki.app.a021.sdsmplus.model.repository.qrcodeset.QRCodeSetRepository
@@ -51,6 +52,8 @@ class EngineViewModel @Inject constructor(
      * QR読み取りがキャンセルされたかどうか
      */
     private var isCancelClicked = false
+
+    private val latestDiagnosisResultAreaMutex = Mutex()
 
     /**
      * 選択されたエンジン番号 1スタート
@@ -124,8 +127,8 @@ class EngineViewModel @Inject constructor(
      * 機体情報を再取得して表示する
      */
     fun refresh() = viewModelScope.launch(Dispatchers.IO) {
-        // boatId and diagnosedDay must be set before refresh. A null boat from fetch throws at the
-        // non-null assertion and the remaining steps are skipped.
+        // boatId and diagnosedDay must be set before refresh. A null boat from fetch leaves the boat
+        // unset and the remaining steps still run.
         fetchBoat()
         updateDiagnosisDate()
         checkCanDiagnosis()
@@ -230,91 +233,94 @@ class EngineViewModel @Inject constructor(
     }
 
     /**
-     * runBlocking lets this plain MediatorLiveData callback run the suspending
-     * setDiagnosisDataArea. It blocks the calling thread until the QR lookup and all area updates
-     * finish.
+     * A coroutine lets this plain MediatorLiveData callback run the suspending
+     * setDiagnosisDataArea without blocking the calling thread.
      */
-    private fun setLatestDiagnosisResultArea() = runBlocking {
-        val selectedBoat = boat.value ?: return@runBlocking
-        val currentlySelectedEngine = selectedEnginePosition.value ?: return@runBlocking
-        val diagnosisDataAllEnginesBoat = diagnosisDataForAllEnginesOnBoat.value ?: return@runBlocking
+    private fun setLatestDiagnosisResultArea() = viewModelScope.launch(Dispatchers.IO) {
+        // One run at a time, each reading the sources when it starts, so the last run shows the
+        // latest selection.
+        latestDiagnosisResultAreaMutex.withLock {
+            val selectedBoat = boat.value ?: return@launch
+            val currentlySelectedEngine = selectedEnginePosition.value ?: return@launch
+            val diagnosisDataAllEnginesBoat = diagnosisDataForAllEnginesOnBoat.value ?: return@launch
 
-        val selectEngine = diagnosisDataAllEnginesBoat.getEngineDiagnosis(
-            currentlySelectedEngine
-        )?.latest
-        val fullSearchedEngine = selectedBoat.engines[currentlySelectedEngine]
-        val displayEngineNo = fullSearchedEngine?.serialNumber?.value ?: "-"
+            val selectEngine = diagnosisDataAllEnginesBoat.getEngineDiagnosis(
+                currentlySelectedEngine
+            )?.latest
+            val fullSearchedEngine = selectedBoat.engines[currentlySelectedEngine]
+            val displayEngineNo = fullSearchedEngine?.serialNumber?.value ?: "-"
 
-        // "-" marks an empty engine slot. No QR set is looked up for it, so the driving-hour area
-        // is left unchanged.
-        val qrCodeSet = if (displayEngineNo == "-") {
-            null
-        } else {
-            qrCodeSetRepository.getEncodingQRCodeTextSet(displayEngineNo)
-        }
-
-        // Example: slot 2 with no engine shows "[No.2:-]".
-        selectedEngineNo.postValue("[No.${currentlySelectedEngine}:$displayEngineNo]")
-
-        // A null selectEngine (no diagnosis stored for this engine) falls through to else, so a
-        // missing diagnosis is reported as a successful 200 fetch.
-        when (selectEngine?.communicationErrorState) {
-            CommunicationErrorState.ERROR_400 -> {
-                val serverError = selectEngine.errorMessageFromDiagnosis
-                fetchResultStatus.postValue(
-                    Event(FetchResultStatus(false, 400, serverError?.code, serverError?.msg))
-                )
+            // "-" marks an empty engine slot. No QR set is looked up for it, so the driving-hour area
+            // is left unchanged.
+            val qrCodeSet = if (displayEngineNo == "-") {
+                null
+            } else {
+                qrCodeSetRepository.getEncodingQRCodeTextSet(displayEngineNo)
             }
 
-            CommunicationErrorState.ERROR_500 -> {
-                val serverError = selectEngine.errorMessageFromDiagnosis
-                fetchResultStatus.postValue(
-                    Event(FetchResultStatus(false, 500, serverError?.code, serverError?.msg))
-                )
-            }
+            // Example: slot 2 with no engine shows "[No.2:-]".
+            selectedEngineNo.postValue("[No.${currentlySelectedEngine}:$displayEngineNo]")
 
-            CommunicationErrorState.ERROR_0 -> {
-                val serverError = selectEngine.errorMessageFromDiagnosis
-                fetchResultStatus.postValue(
-                    Event(FetchResultStatus(false, 0, serverError?.code, serverError?.msg))
-                )
-            }
-
-            // After a QR cancel, the cached diagnosis is rewritten to ERROR_0, so every later
-            // recomputation for this engine takes the ERROR_0 branch. The posted status is the
-            // same in both branches.
-            CommunicationErrorState.UN_DIAGNOSIS -> {
-                if (isCancelClicked) {
-                    selectEngine.communicationErrorState = CommunicationErrorState.ERROR_0
+            // A null selectEngine (no diagnosis stored for this engine) falls through to else, so a
+            // missing diagnosis is reported as a successful 200 fetch.
+            when (selectEngine?.communicationErrorState) {
+                CommunicationErrorState.ERROR_400 -> {
                     val serverError = selectEngine.errorMessageFromDiagnosis
                     fetchResultStatus.postValue(
-                        Event(FetchResultStatus(false, 0, serverError?.code, serverError?.msg))
+                        Event(FetchResultStatus(false, 400, serverError?.code, serverError?.msg))
                     )
-                } else {
+                }
+
+                CommunicationErrorState.ERROR_500 -> {
+                    val serverError = selectEngine.errorMessageFromDiagnosis
+                    fetchResultStatus.postValue(
+                        Event(FetchResultStatus(false, 500, serverError?.code, serverError?.msg))
+                    )
+                }
+
+                CommunicationErrorState.ERROR_0 -> {
                     val serverError = selectEngine.errorMessageFromDiagnosis
                     fetchResultStatus.postValue(
                         Event(FetchResultStatus(false, 0, serverError?.code, serverError?.msg))
                     )
                 }
+
+                // After a QR cancel, the cached diagnosis is rewritten to ERROR_0, so every later
+                // recomputation for this engine takes the ERROR_0 branch. The posted status is the
+                // same in both branches.
+                CommunicationErrorState.UN_DIAGNOSIS -> {
+                    if (isCancelClicked) {
+                        selectEngine.communicationErrorState = CommunicationErrorState.ERROR_0
+                        val serverError = selectEngine.errorMessageFromDiagnosis
+                        fetchResultStatus.postValue(
+                            Event(FetchResultStatus(false, 0, serverError?.code, serverError?.msg))
+                        )
+                    } else {
+                        val serverError = selectEngine.errorMessageFromDiagnosis
+                        fetchResultStatus.postValue(
+                            Event(FetchResultStatus(false, 0, serverError?.code, serverError?.msg))
+                        )
+                    }
+                }
+
+                else -> {
+                    fetchResultStatus.postValue(Event(FetchResultStatus(true, 200)))
+                }
             }
 
-            else -> {
-                fetchResultStatus.postValue(Event(FetchResultStatus(true, 200)))
-            }
-        }
+            // The status is posted even with no diagnosis. An undiagnosed engine still gets driving
+            // hours from its QR set, while the oil meter, tendencies and update time are only
+            // refreshed when a diagnosis exists.
+            val resultStatus = DiagnosisResultStatus.of(selectEngine)
+            latestDiagnosisResultStatus.postValue(resultStatus)
+            selectEngine?.let {
+                latestDiagnosisId.postValue(it.id)
 
-        // The status is posted even with no diagnosis. An undiagnosed engine still gets driving
-        // hours from its QR set, while the oil meter, tendencies and update time are only
-        // refreshed when a diagnosis exists.
-        val resultStatus = DiagnosisResultStatus.of(selectEngine)
-        latestDiagnosisResultStatus.postValue(resultStatus)
-        selectEngine?.let {
-            latestDiagnosisId.postValue(it.id)
-
-            if (resultStatus.hasDiagnosed) {
-                setDiagnosisDataArea(it, displayEngineNo, qrCodeSet)
-            } else {
-                setEngineDrivingHour(qrCodeSet)
+                if (resultStatus.hasDiagnosed) {
+                    setDiagnosisDataArea(it, displayEngineNo, qrCodeSet)
+                } else {
+                    setEngineDrivingHour(qrCodeSet)
+                }
             }
         }
     }
@@ -345,7 +351,7 @@ class EngineViewModel @Inject constructor(
     }
 
     private suspend fun fetchBoat() {
-        val boat = boatUseCase.fetch(boatId)!!
+        val boat = boatUseCase.fetch(boatId) ?: return
         this.boat.postValue(boat)
         boatName.postValue(boat.boatName.value)
         boatPicturePath.postValue(boat.boatFileName)
