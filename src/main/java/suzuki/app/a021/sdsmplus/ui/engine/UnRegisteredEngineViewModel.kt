@@ -156,7 +156,7 @@ class UnRegisteredEngineViewModel @Inject constructor(
                     diagnosisData.errorMessageFromDiagnosis?.code,
                     stringResourceFromDiagnosisResponseParser.parseToServerErrorMessage(
                         diagnosisData.errorMessageFromDiagnosis?.code.toString(),
-                        diagnosisData.errorMessageFromDiagnosis?.msg!!,
+                        diagnosisData.errorMessageFromDiagnosis?.msg.orEmpty(),
                     ),
                 )
             this.fetchResultStatus.postValue(Event(fetchResultStatus))
@@ -170,7 +170,7 @@ class UnRegisteredEngineViewModel @Inject constructor(
                     diagnosisData.errorMessageFromDiagnosis?.code,
                     stringResourceFromDiagnosisResponseParser.parseToServerErrorMessage(
                         diagnosisData.errorMessageFromDiagnosis?.code.toString(),
-                        diagnosisData.errorMessageFromDiagnosis?.msg!!,
+                        diagnosisData.errorMessageFromDiagnosis?.msg.orEmpty(),
                     ),
                 )
             this.fetchResultStatus.postValue(Event(fetchResultStatus))
@@ -224,7 +224,7 @@ class UnRegisteredEngineViewModel @Inject constructor(
         val convertedTime = diagnosisData.createdAt?.toJavaLocalDateTime()?.let {
             it.toFormatDateTimeForDiagnosedTime()
         }
-        updateTime.postValue(convertedTime.toString())
+        updateTime.postValue(convertedTime)
     }
 
     /**
