@@ -28,7 +28,10 @@ class AnchoragePointRegistrationFragment : Hilt_AnchoragePointRegistrationFragme
             if (currentDestination?.id == R.id.navigation_anchorage_point_registration) {
                 // Unlike the edit screen, registration goes forward to the boat screen instead of
                 // back.
-                navigate(R.id.action_navigation_anchorage_point_registration_to_navigation_boat)
+                navigate(
+                    AnchoragePointRegistrationFragmentDirections
+                        .actionNavigationAnchoragePointRegistrationToNavigationBoat(args.boatId)
+                )
             }
         }
     }
