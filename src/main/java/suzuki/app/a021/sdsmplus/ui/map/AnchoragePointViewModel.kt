@@ -53,11 +53,10 @@ class AnchoragePointViewModel @Inject constructor(private val boatUseCase: BoatU
 
     fun done() = viewModelScope.launch(Dispatchers.IO){
         // With no point chosen yet, nothing is saved and onTransit is not posted.
-        val oldPoint = anchorageLocationPoint.value?:return@launch
-        val destinationName = addressService.getDestinationName(oldPoint)
-        // The point is read again after the name lookup, so the latest value is saved
-        val pointToSave = LocationPoint(anchorageLocationPoint.value!!.latitude,anchorageLocationPoint.value!!.longitude)
-        val destinationToSave = Destination(destinationName,pointToSave)
+        val chosenPoint = anchorageLocationPoint.value?:return@launch
+        val destinationName = addressService.getDestinationName(chosenPoint)
+        // The point read before the name lookup is saved, so the name and coordinates match
+        val destinationToSave = Destination(destinationName,chosenPoint)
         boatUseCase.saveBoatAnchorage(boatId,destinationToSave)
         // Posted only after the save returns; if the save throws, the coroutine ends without
         // signalling onTransit.
