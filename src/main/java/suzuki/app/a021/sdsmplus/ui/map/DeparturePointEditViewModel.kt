@@ -51,11 +51,8 @@ class DeparturePointEditViewModel @Inject constructor(
     fun done() = viewModelScope.launch(Dispatchers.IO) {
         destinationLocationPoint.value?.let { locationPoint ->
             val addressText = addressService.getDestinationName(locationPoint)
-            // The coordinates are read again after the address lookup has finished
-            val destination = Destination(
-                addressText,
-                LocationPoint(destinationLocationPoint.value!!.latitude, destinationLocationPoint.value!!.longitude)
-            )
+            // The coordinates are those of the point the address was looked up for
+            val destination = Destination(addressText, locationPoint)
             departurePlanUseCase.saveDepartureDestination(1, destination)
             onTransit.postValue(Event(NoContent()))
         }
