@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import jp.co.evlenor.smm.shared.domain.sds.qrcode.QrTexts
 import jp.co.evlenor.smm.shared.domain.servicelog.ServiceLogCategory
@@ -207,6 +208,22 @@ class ServiceModeJobsTest {
         click(R.id.service_edit_btn_done)
         waitFor("the edited record") { destination() == R.id.navigation_service_information && text(R.id.text_info_remark) == "Gear oil changed" }
         assertEquals(listOf("32.81", "10"), listOf(text(R.id.text_info_boat_length_ft), text(R.id.text_info_boat_length_m)))
+    }
+
+    /** Job 16: on a device whose numbers take a decimal comma, the converted length still reads as a number. */
+    @Test
+    fun job16_theBoatLengthConvertsUnderACommaLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            scan(engineA)
+            type(R.id.edit_boat_length_ft, "20")
+            screen().requireView().findViewById<EditText>(R.id.edit_boat_length_ft).onEditorAction(EditorInfo.IME_ACTION_DONE)
+            idle()
+            assertEquals("6.10", text(R.id.edit_boat_length_m))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package suzuki.app.a021.sdsmplus.ui.serviceinfo
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import android.text.InputFilter
@@ -19,6 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
 import java.util.regex.Pattern
 import jp.co.evlenor.smm.shared.domain.serviceinfo.PropellerRotationDirection
 import suzuki.app.a021.sdsmplus.R
@@ -255,17 +255,15 @@ class ServiceInfoEditFragment : Hilt_ServiceInfoEditFragment() {
         )
     }
 
-    @SuppressLint("DefaultLocale")
     private fun convertToFeet(mText: String): String {
         // 1 m is taken as 3.281 ft, so "10" becomes "32.81". The output is rounded to two decimals
-        // in the default locale.
-        return String.format("%.2f", mText.toDouble() * 3.281)
+        // with a dot as the decimal separator.
+        return String.format(Locale.US, "%.2f", mText.toDouble() * 3.281)
     }
 
-    @SuppressLint("DefaultLocale")
     private fun convertToMeter(ftText: String): String {
         // Inverse of convertToFeet, so "32.81" becomes "10.00".
-        return String.format("%.2f", (ftText.toDouble() / 3.281))
+        return String.format(Locale.US, "%.2f", (ftText.toDouble() / 3.281))
     }
 
     private fun showExitConfirmMessage() {
