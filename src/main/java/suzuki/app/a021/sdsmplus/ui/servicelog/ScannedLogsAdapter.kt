@@ -14,14 +14,14 @@ class ScannedLogsAdapter(private val viewLifecycleOwner: LifecycleOwner,
     ListAdapter<LogSummary, ScannedLogsAdapter.ScannedLogsViewHolder>(ScannedLogItemDiffCallback) {
 
     /**
-     * One animation instance is shared by every row's arrow and always turns from 0 to 180
-     * degrees.
+     * Each turn of a row's arrow gets its own animation instance, from 0 to 180 degrees when
+     * opening and from 180 back to 0 when closing.
      */
     companion object {
         // Half turn of the arrow icon around its own centre
-        private val animation = RotateAnimation(
-            0f,
-            180f,
+        private fun animation(expanded: Boolean) = RotateAnimation(
+            if (expanded) 0f else 180f,
+            if (expanded) 180f else 0f,
             Animation.RELATIVE_TO_SELF,
             0.5f,
             Animation.RELATIVE_TO_SELF,
@@ -53,8 +53,8 @@ class ScannedLogsAdapter(private val viewLifecycleOwner: LifecycleOwner,
             // The item is flipped before the view toggles, so a later rebind shows the same state.
             logSummary.isExpanded = !logSummary.isExpanded
             holder.binding.scannedLogsDetailArea.toggle()
-            holder.binding.imgUnderArrowService.startAnimation(animation)
-            holder.binding.layoutScannedLogItem.isSelected = !logSummary.isExpanded
+            holder.binding.imgUnderArrowService.startAnimation(animation(logSummary.isExpanded))
+            holder.binding.layoutScannedLogItem.isSelected = logSummary.isExpanded
         }
         setScannedLogDetail(holder, logSummary)
         holder.logItemBind(logSummary, viewLifecycleOwner)
