@@ -79,6 +79,7 @@ class CircleIconButton @JvmOverloads constructor(
     fun setPriority(priority: Priority?) {
         if (priority == null) {
             setLowPriorityStyle()
+            return
         }
         // Values not listed end in the HIGH style.
         when (priority) {
