@@ -82,7 +82,7 @@ class GetContentOrTakePictureChooser(
     }
 
     private fun getOrientationFromUri(uri: Uri) =
-        context.contentResolver.openInputStream(uri)?.let {
+        context.contentResolver.openInputStream(uri)?.use {
             ExifInterface(it)
         }?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
@@ -91,7 +91,7 @@ class GetContentOrTakePictureChooser(
      * decoded.
      */
     private fun createRotateBitmap(uri: Uri, orientation: Int?): Bitmap? =
-        context.contentResolver.openFileDescriptor(uri, "r").let { parcelFileDescriptor ->
+        context.contentResolver.openFileDescriptor(uri, "r").use { parcelFileDescriptor ->
             BitmapFactory.decodeFileDescriptor(parcelFileDescriptor?.fileDescriptor)
         }.let { bitmap ->
             when (orientation) {
