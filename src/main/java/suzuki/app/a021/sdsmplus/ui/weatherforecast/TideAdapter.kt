@@ -52,12 +52,20 @@ class TideAdapter(
             holder.binding.tideTimeText.layoutParams.width = width * 6
             holder.binding.tideHeightText.layoutParams.width = width * 6
             holder.binding.root.translationZ = 3f
+        } else {
+            holder.binding.tideTimeText.layoutParams.width = holder.defaultTimeWidth
+            holder.binding.tideHeightText.layoutParams.width = holder.defaultHeightWidth
+            holder.binding.root.translationZ = holder.defaultTranslationZ
         }
 
         holder.tideBind(viewLifecycleOwner)
     }
 
     class TideViewHolder(val binding: ViewTideBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultTimeWidth = binding.tideTimeText.layoutParams.width
+        val defaultHeightWidth = binding.tideHeightText.layoutParams.width
+        val defaultTranslationZ = binding.root.translationZ
+
         fun tideBind(viewLifecycleOwner: LifecycleOwner) {
             binding.lifecycleOwner = viewLifecycleOwner
         }
