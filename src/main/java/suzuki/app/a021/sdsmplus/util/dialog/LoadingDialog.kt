@@ -21,9 +21,11 @@ class LoadingDialog {
      * ローディングダイアログを表示します.
      */
     fun show(fragmentManager: FragmentManager) {
-        // getInstance always returns the same fragment, so close() dismisses the one that show()
-        // displayed.
-        LoadingFragment.getInstance().show(fragmentManager, LoadingFragment.TAG)
+        // getInstance returns the fragment that is currently shown, so close() dismisses the one
+        // that show() displayed.
+        val fragment = LoadingFragment.getInstance()
+        if (fragment.isAdded) return
+        fragment.show(fragmentManager, LoadingFragment.TAG)
     }
 
     /**
@@ -62,6 +64,12 @@ class LoadingDialog {
                     isCancelable = false
                 }.also { instance = it }
             }
+        }
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            // 再生成されたインスタンスを保持する.
+            instance = this
         }
 
         override fun onCreateView(

@@ -45,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInCamera
 import standin.StandInMaps
 import standin.StandInServers
@@ -60,6 +61,7 @@ import suzuki.app.a021.sdsmplus.model.usecase.engine.EngineDiagnosisUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.setting.AppModeSettingUseCase
 import suzuki.app.a021.sdsmplus.ui.boat.myboat.MyBoatFragment
 import suzuki.app.a021.sdsmplus.util.dialog.DiagnosisDialogFragment
+import suzuki.app.a021.sdsmplus.util.dialog.LoadingDialog
 
 /**
  * Jobs 10 to 14 from the app's start: a new user (terms accepted, Standard mode, a boat with one
@@ -79,6 +81,7 @@ class EngineDiagnosisJobsTest {
     private val mineNo = "14000Z-234567"
 
     private lateinit var servers: StandInServers
+    private lateinit var mainController: ActivityController<MainActivity>
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
     /** An object the app's own Hilt component provides, by the component's method name. */
@@ -140,7 +143,8 @@ class EngineDiagnosisJobsTest {
         val basic = Robolectric.buildActivity(BasicActivity::class.java).setup().get()
         val next = shadowOf(basic).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle() }
+        mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        return mainController.get().also { idle() }
     }
 
     private fun MainActivity.destination() =
@@ -298,6 +302,21 @@ class EngineDiagnosisJobsTest {
             "4001" to R.string.server_error_failed_oilcheck, "-1" to R.string.server_error_unknown,
         ).forEach { (code, message) -> assertEquals(app.getString(message), parser.parseToServerErrorMessage(code, "as sent")) }
         assertEquals("as sent", parser.parseToServerErrorMessage("5000", "as sent"))
+    }
+
+    /** The diagnosis's loading dialog: a second show before close is ignored, and close still dismisses it after the screen is recreated. */
+    @Test
+    fun loadingDialogTakesAnOverlappingShowAndClosesAfterRecreation() {
+        val main = startApp()
+        LoadingDialog().show(main.supportFragmentManager)
+        idle()
+        LoadingDialog().show(main.supportFragmentManager)
+        idle()
+        val recreated = mainController.recreate().get()
+        idle()
+        LoadingDialog().close()
+        idle()
+        assertNull(recreated.supportFragmentManager.findFragmentByTag(LoadingDialog.LoadingFragment.TAG))
     }
 
     /** Job 12: an engine on no boat gets its own results, not stored. */
