@@ -7,7 +7,7 @@ class DeparturePlanId(val value: Int = FIXED_ID) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as DeparturePlanId
+        if (other !is DeparturePlanId) return false
         return value == other.value
     }
 

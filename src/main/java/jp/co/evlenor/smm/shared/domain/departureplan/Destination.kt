@@ -11,7 +11,7 @@ class Destination(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as Destination
+        if (other !is Destination) return false
         if (name != other.name) return false
         if (locationPoint != other.locationPoint) return false
         return true
