@@ -19,12 +19,12 @@ class CalendarAdapter(
 
     companion object {
         /**
-         * One animation instance is shared by every row, and fillAfter keeps the arrow at 180°
-         * once the 300 ms rotation ends.
+         * Each turn of a row's arrow gets its own animation, from 0° to 180° when opening and back
+         * to 0° when closing; fillAfter keeps the arrow there once the 300 ms rotation ends.
          */
-        private val anim = RotateAnimation(
-            0f,
-            180f,
+        private fun anim(expanded: Boolean) = RotateAnimation(
+            if (expanded) 0f else 180f,
+            if (expanded) 180f else 0f,
             Animation.RELATIVE_TO_SELF,
             0.5f,
             Animation.RELATIVE_TO_SELF,
@@ -77,7 +77,7 @@ class CalendarAdapter(
                 // scrolling.
                 item.isExpanded = !item.isExpanded
                 holder.binding.hourlyWeatherData.toggle()
-                holder.binding.imgUnderArrow.startAnimation(anim)
+                holder.binding.imgUnderArrow.startAnimation(anim(item.isExpanded))
                 holder.binding.layoutDayItem.isSelected = item.isExpanded
                 // The detail adapters are created when the row is tapped or an expanded row is
                 // bound, and are rebuilt each time.
