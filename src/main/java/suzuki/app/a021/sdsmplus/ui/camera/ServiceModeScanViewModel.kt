@@ -88,6 +88,7 @@ class ServiceModeScanViewModel @Inject constructor(
      *
      * @param imageProxy デコード対象のイメージ
      */
+    @Synchronized
     fun onDetectedImage(imageProxy: ImageProxy) {
         val rawQRText = try {
             qrCodeDecoder.execute(imageProxy)
@@ -124,19 +125,22 @@ class ServiceModeScanViewModel @Inject constructor(
      */
     private fun saveEngineNoAndTransitScreen(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            val engineNo: String = engineService.getEngineNo(codeSet)
+            val completedSet = synchronized(this@ServiceModeScanViewModel) { codeSet }
+            val engineNo: String = engineService.getEngineNo(completedSet)
 
             // 対象QRコードデータ保存
-            serviceInformationUseCase.saveQRCodeTextSet(engineNo, codeSet)
+            serviceInformationUseCase.saveQRCodeTextSet(engineNo, completedSet)
 
             // 保存の終了通知
-            onTransitServiceInfoEdit.postValue(Event(codeSet.id))
+            onTransitServiceInfoEdit.postValue(Event(completedSet.id))
 
             // QRコード情報セットとスキャン状態をリセットする
-            codeSet = EncodingQRCodeTextSet()
-            // This restores the same three-entry all-false list used as the initial value, ready
-            // for a new scan.
-            isScannedList.postValue(mutableListOf(false, false, false))
+            synchronized(this@ServiceModeScanViewModel) {
+                codeSet = EncodingQRCodeTextSet()
+                // This restores the same three-entry all-false list used as the initial value,
+                // ready for a new scan.
+                isScannedList.postValue(mutableListOf(false, false, false))
+            }
         }
     }
 
