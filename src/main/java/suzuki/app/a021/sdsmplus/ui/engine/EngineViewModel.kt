@@ -338,12 +338,11 @@ class EngineViewModel @Inject constructor(
         }
 
         val list = selectedEngineDiagnosis.pastList.map {
-            // A null createdAt becomes the text "null" through toString.
             val diagnosedDatetime = it.createdAt?.toJavaLocalDateTime()?.toFormatDateTimeForDiagnosedTime()
 
             DiagnosedItem(
                 id = it.id,
-                diagnosedTime = diagnosedDatetime.toString(),
+                diagnosedTime = diagnosedDatetime.orEmpty(),
                 diagnosisResult = it.resultStatus
             )
         }
@@ -546,8 +545,7 @@ class EngineViewModel @Inject constructor(
     private fun setUpdateTime(diagnosisData: DiagnosisData) {
         val formatDatetime =
             diagnosisData.createdAt?.toJavaLocalDateTime()?.toFormatDateTimeForDiagnosedTime()
-        // A null createdAt becomes the text "null" through toString.
-        updateTime.postValue(formatDatetime.toString())
+        updateTime.postValue(formatDatetime.orEmpty())
     }
 
     private suspend fun updateDiagnosisDate() {
