@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.calendar
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlan
@@ -24,6 +25,7 @@ import suzuki.app.a021.sdsmplus.ui.weatherforecast.WaveIconWhite
 import suzuki.app.a021.sdsmplus.ui.weatherforecast.WindIconWhite
 import timber.log.Timber
 
+@HiltViewModel
 class CalendarViewModel @Inject constructor(
     private val departurePlanUseCase: DeparturePlanUseCase,
     private val weatherForecastUseCase: WeatherForecastUseCase,

@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.camera
 import androidx.camera.core.ImageProxy
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.sds.qrcode.EncodingQRCodeTextSet
 import kotlinx.coroutines.GlobalScope
@@ -16,6 +17,7 @@ import suzuki.app.a021.sdsmplus.ui.Event
 import suzuki.app.a021.sdsmplus.util.vibrator.VibrationPattern
 import timber.log.Timber
 
+@HiltViewModel
 class ScanForDiagnosisViewModel @Inject constructor(
     private val qrCodeDecoder: QRCodeImageDecoder,
     private val engineService: EngineService,

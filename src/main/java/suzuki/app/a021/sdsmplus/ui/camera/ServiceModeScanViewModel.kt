@@ -4,6 +4,7 @@ import androidx.camera.core.ImageProxy
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.sds.qrcode.EncodingQRCodeTextSet
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,7 @@ import suzuki.app.a021.sdsmplus.util.vibrator.VibrationPattern
  * @param serviceInformationUseCase サービス情報UseCase
  * @param appVersionUpdateUseCase アプリバージョン更新UseCase
  */
+@HiltViewModel
 class ServiceModeScanViewModel @Inject constructor(
     private val qrCodeDecoder: QRCodeImageDecoder,
     private val engineService: EngineService,

@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.checklist
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanId
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import suzuki.app.a021.sdsmplus.ui.Event
 import suzuki.app.a021.sdsmplus.ui.NoContent
 import timber.log.Timber
 
+@HiltViewModel
 class ChecklistViewModel @Inject constructor(
     private val departurePlanUseCase: DeparturePlanUseCase,
     private val checklistUseCase: ChecklistUseCase

@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.departureplan
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
@@ -40,6 +41,7 @@ import suzuki.app.a021.sdsmplus.ui.weatherforecast.WindIconWhite
 import suzuki.app.a021.sdsmplus.util.file.FileManager
 import timber.log.Timber
 
+@HiltViewModel
 class DeparturePlanViewModel @Inject constructor(
     private val departurePlanUseCase: DeparturePlanUseCase,
     private val weatherForecastUseCase: WeatherForecastUseCase,

@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -34,6 +35,7 @@ import suzuki.app.a021.sdsmplus.ui.NoContent
 import suzuki.app.a021.sdsmplus.util.toFormatDateTimeForDiagnosedTime
 import suzuki.app.a021.sdsmplus.util.locale.LocaleProvider
 
+@HiltViewModel
 class EngineViewModel @Inject constructor(
     private val boatUseCase: BoatUseCase,
     private val engineDiagnosisUseCase: EngineDiagnosisUseCase,

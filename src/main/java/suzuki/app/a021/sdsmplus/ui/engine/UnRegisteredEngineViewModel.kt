@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.engine
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.diagnosis.CommunicationErrorState
 import jp.co.evlenor.smm.shared.domain.diagnosis.DiagnosisData
@@ -16,6 +17,7 @@ import suzuki.app.a021.sdsmplus.ui.Event
 import suzuki.app.a021.sdsmplus.ui.NoContent
 import suzuki.app.a021.sdsmplus.util.toFormatDateTimeForDiagnosedTime
 
+@HiltViewModel
 class UnRegisteredEngineViewModel @Inject constructor(
     private val engineDiagnosisUseCase: EngineDiagnosisUseCase,
     private val sendMailUseCase: SendMailUseCase,

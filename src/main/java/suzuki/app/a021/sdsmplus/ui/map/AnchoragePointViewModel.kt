@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.map
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import suzuki.app.a021.sdsmplus.util.address.AddressService
 import timber.log.Timber
 import javax.inject.Inject
 
+@HiltViewModel
 class AnchoragePointViewModel @Inject constructor(private val boatUseCase: BoatUseCase, private val addressService: AddressService
 ) : ViewModel() {
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlan
@@ -21,6 +22,7 @@ import suzuki.app.a021.sdsmplus.util.address.AddressService
 
 import timber.log.Timber
 
+@HiltViewModel
 class DeparturePointEditViewModel @Inject constructor(
     private val departurePlanUseCase: DeparturePlanUseCase,
     private val addressService: AddressService

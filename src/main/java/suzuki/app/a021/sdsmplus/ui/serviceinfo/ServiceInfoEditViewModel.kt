@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDateTime
 
 import javax.inject.Inject
@@ -32,6 +33,7 @@ import suzuki.app.a021.sdsmplus.util.toFormatDateTimeForServiceScanTime
  * Edit-screen state for the engine info and scan log tied to one scanned QR text set, identified
  * by id.
  */
+@HiltViewModel
 class ServiceInfoEditViewModel @Inject constructor(
     private val serviceInformationUseCase: ServiceInformationUseCase,
     private val engineService: EngineService,

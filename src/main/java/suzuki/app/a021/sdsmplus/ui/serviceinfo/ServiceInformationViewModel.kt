@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.serviceinfo
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDateTime
 import java.util.Locale
 import javax.inject.Inject
@@ -23,6 +24,7 @@ import suzuki.app.a021.sdsmplus.ui.NoContent
 import suzuki.app.a021.sdsmplus.util.toFormatDateTimeForServiceScanTime
 import suzuki.app.a021.sdsmplus.util.locale.LocaleProvider
 
+@HiltViewModel
 class ServiceInformationViewModel @Inject constructor(
     private val serviceInformationUseCase: ServiceInformationUseCase,
     private val sendMailUseCase: SendMailUseCase,

@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.servicelog.ScannedLog
@@ -18,6 +19,7 @@ import suzuki.app.a021.sdsmplus.model.usecase.servicelog.ServiceLogUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.setting.DateFormatUseCase
 import suzuki.app.a021.sdsmplus.ui.Event
 
+@HiltViewModel
 class ServiceLogViewModel @Inject constructor(
     private val serviceLogUseCase: ServiceLogUseCase,
     private val serviceLogSortUseCase: ServiceLogSortUseCase,

@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.setting
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.setting.AppMode
 import jp.co.evlenor.smm.shared.domain.setting.DateFormatType
@@ -18,6 +19,7 @@ import suzuki.app.a021.sdsmplus.model.usecase.setting.AppModeSettingUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.setting.DateFormatUseCase
 import suzuki.app.a021.sdsmplus.model.usecase.setting.UnitSettingUseCase
 
+@HiltViewModel
 class SettingViewModel @Inject constructor(
     private val unitSettingUseCase: UnitSettingUseCase,
     private val dateFormatUseCase: DateFormatUseCase,

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.boat.BoatId
 import jp.co.evlenor.smm.shared.domain.boat.BoatName
@@ -14,6 +15,7 @@ import suzuki.app.a021.sdsmplus.model.usecase.boat.BoatUseCase
 import suzuki.app.a021.sdsmplus.ui.Event
 import suzuki.app.a021.sdsmplus.ui.NoContent
 
+@HiltViewModel
 class BoatNameViewModel @Inject constructor(
     private val boatUseCase: BoatUseCase
 ) : ViewModel() {

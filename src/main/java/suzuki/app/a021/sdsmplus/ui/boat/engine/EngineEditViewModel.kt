@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.boat.Boat
 import jp.co.evlenor.smm.shared.domain.boat.BoatEnginePosition
@@ -16,6 +17,7 @@ import suzuki.app.a021.sdsmplus.ui.Event
 import suzuki.app.a021.sdsmplus.ui.engine.EngineViewItem
 import suzuki.app.a021.sdsmplus.ui.engine.EnginesViewItem
 
+@HiltViewModel
 class EngineEditViewModel @Inject constructor(
     private val boatUseCase: BoatUseCase,
 ) : ViewModel() {

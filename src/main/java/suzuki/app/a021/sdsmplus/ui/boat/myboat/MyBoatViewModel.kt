@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus.ui.boat.myboat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.boat.Boat
@@ -21,6 +22,7 @@ import suzuki.app.a021.sdsmplus.ui.engine.EngineViewItem
 import suzuki.app.a021.sdsmplus.ui.engine.EnginesViewItem
 import suzuki.app.a021.sdsmplus.util.file.FileManager
 
+@HiltViewModel
 class MyBoatViewModel @Inject constructor(
     private val fileManager: FileManager,
     private val boatUseCase: BoatUseCase,
