@@ -35,7 +35,7 @@ import suzuki.app.a021.sdsmplus.util.dialog.MessageAlertFragment
 import suzuki.app.a021.sdsmplus.util.dialog.RecommendAppUpdateDialogFragment
 
 /**
- * Jobs 1 and 2 from the launcher as a new user meets them: the terms, the app-version check
+ * The first start from the launcher as a new user meets it: the terms, the app-version check
  * against the app-version stand-in, the choice of mode, and the next start.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import suzuki.app.a021.sdsmplus.AppRun.waitUntil
 import suzuki.app.a021.sdsmplus.util.dialog.LicenseDialogFragment
 
 /**
- * Jobs 19 and 20 from the launcher: a new user accepts the terms, starts in Standard mode and opens
+ * Settings and the drawer from the launcher: a new user accepts the terms, starts in Standard mode and opens
  * the drawer of the home screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import suzuki.app.a021.sdsmplus.ui.servicelog.ServiceLogFragment
 import suzuki.app.a021.sdsmplus.ui.servicelog.ServiceLogViewModel
 
 /**
- * Service mode (jobs 15-18) from the app's start: the launcher opens ServiceActivity, the camera
+ * Service mode from the app's start: the launcher opens ServiceActivity, the camera
  * stand-in shows an engine gauge's three QR codes, the record is entered, viewed, shared, deleted
  * and found in the scan log.
  */
@@ -153,7 +153,7 @@ class ServiceModeJobsTest {
     }
 
     @Test
-    fun job15_scanningAnEnginesThreeCodesStoresTheSetAndOpensItsRecord() {
+    fun scanningAnEnginesThreeCodesStoresTheSetAndOpensItsRecord() {
         assertEquals(R.id.navigation_service_scan, destination())
         // a code of another engine between them is refused with a message
         scan(listOf(engineA[0], engineB[1], engineA[1], engineA[2]))
@@ -165,7 +165,7 @@ class ServiceModeJobsTest {
     }
 
     @Test
-    fun job16_theRecordIsEnteredCheckedConvertedAndEdited() {
+    fun theRecordIsEnteredCheckedConvertedAndEdited() {
         scan(engineA)
         // the engine name must read XXXXXX-XXXXXX: a short one is not saved
         type(R.id.edit_service_engine_no, "BOW001-23456")
@@ -210,9 +210,9 @@ class ServiceModeJobsTest {
         assertEquals(listOf("32.81", "10"), listOf(text(R.id.text_info_boat_length_ft), text(R.id.text_info_boat_length_m)))
     }
 
-    /** Job 16: on a device whose numbers take a decimal comma, the converted length still reads as a number. */
+    /** On a device whose numbers take a decimal comma, the converted length still reads as a number. */
     @Test
-    fun job16_theBoatLengthConvertsUnderACommaLocale() {
+    fun theBoatLengthConvertsUnderACommaLocale() {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
@@ -227,7 +227,7 @@ class ServiceModeJobsTest {
     }
 
     @Test
-    fun job17_theRecordShowsTheScanTimeIsSharedWithItsEncFilesAndDeleted() {
+    fun theRecordShowsTheScanTimeIsSharedWithItsEncFilesAndDeleted() {
         val scanned = scanAndSave(engineA, "BOW001-234567")
         // the user's date format (day/month/year) and the time of the scan
         val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
@@ -292,7 +292,7 @@ class ServiceModeJobsTest {
     }
 
     @Test
-    fun job18_theLogGroupsScansByEngineOrDateKeepsTheOrderAndOpensARecord() {
+    fun theLogGroupsScansByEngineOrDateKeepsTheOrderAndOpensARecord() {
         // the first-start sort (by engine number, ascending), written again: the app's DataStore
         // outlives one test
         runBlocking {

@@ -61,7 +61,7 @@ import suzuki.app.a021.sdsmplus.model.usecase.agreements.AgreementsUseCaseImpl
 import suzuki.app.a021.sdsmplus.model.usecase.boat.BoatUseCaseImpl
 
 /**
- * Jobs 3, 4 and 5 from the app's start (terms accepted, Standard mode) through MainActivity's boat
+ * Registering and editing my boat and its engines from the app's start (terms accepted, Standard mode) through MainActivity's boat
  * tab, with the stand-in servers, map, location and camera.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -145,7 +145,7 @@ class MyBoatJobsTest {
     }
 
     @Test
-    fun job3_registerMyBoat() {
+    fun registerMyBoat() {
         openBoatTab()
         waitFor("register button") { view<View>(R.id.text_boat_register).isShown }
         click(R.id.action_button)
@@ -214,7 +214,7 @@ class MyBoatJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun job4_editMyBoat() {
+    fun editMyBoat() {
         boats {
             val id = it.createFirstBoat()
             it.saveBoatName(id, BoatName("Sea Breeze"))
@@ -257,7 +257,7 @@ class MyBoatJobsTest {
     }
 
     @Test
-    fun job5_registerEnginesByQrCodes() {
+    fun registerEnginesByQrCodes() {
         boats {
             val id = it.createFirstBoat()
             it.saveBoatName(id, BoatName("Sea Breeze"))

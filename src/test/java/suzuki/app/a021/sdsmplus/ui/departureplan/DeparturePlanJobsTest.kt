@@ -60,7 +60,7 @@ import suzuki.app.a021.sdsmplus.ui.map.DeparturePointEditFragment
 import suzuki.app.a021.sdsmplus.ui.weatherforecast.SunriseAndSunsetData
 
 /**
- * Jobs 6–9 from the app's start: the departure-plan home, the 14-day weather calendar, the
+ * The departure plan from the app's start: the departure-plan home, the 14-day weather calendar, the
  * destination on the map and the checklist, with the weather stand-in; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -174,7 +174,7 @@ class DeparturePlanJobsTest {
         idle()
     }
 
-    /** Job 6: plan 1 undated at the anchorage; with a date, that day's weather, tides and sun times in the user's units. */
+    /** Plan 1 undated at the anchorage; with a date, that day's weather, tides and sun times in the user's units. */
     @Test
     fun homeShowsPlanOneAndTheDaysWeatherInTheUsersUnits() {
         newUser()
@@ -212,7 +212,7 @@ class DeparturePlanJobsTest {
         assertEquals(fahrenheit, celsius.map { Math.round(it * 9 / 5.0 + 32).toInt() })
     }
 
-    /** Job 7: 14 days with the stand-in's weather; a picked day is saved and the plan-status dialogs follow on return. */
+    /** The calendar: 14 days with the stand-in's weather; a picked day is saved and the plan-status dialogs follow on return. */
     @Test
     fun calendarListsTwoWeeksAndAPickedDayBecomesThePlan() {
         newUser()
@@ -253,7 +253,7 @@ class DeparturePlanJobsTest {
         }
     }
 
-    /** Job 8: a tap on the map sets the destination under the geocoder's name. */
+    /** A tap on the map sets the destination under the geocoder's name. */
     @Test
     @Config(shadows = [KobeGeocoder::class])
     fun destinationSetOnTheMapIsSavedUnderTheGeocodersName() {
@@ -273,7 +273,7 @@ class DeparturePlanJobsTest {
         waitFor("home map at the new destination") { StandInMaps.latest().markers().contains(LatLng(34.6, 135.2)) }
     }
 
-    /** Job 9: 32 of the 34 items; each tick is saved and the complete state reaches the home. */
+    /** The checklist: 32 of the 34 items; each tick is saved and the complete state reaches the home. */
     /** Opens the checklist of a plan for tomorrow from the home and waits for its items. */
     private fun openChecklist(): RecyclerView {
         newUser()
@@ -303,7 +303,7 @@ class DeparturePlanJobsTest {
         waitFor("complete mark on the home") { (home().containerChecklist.getChildAt(0) as ViewGroup).getChildAt(1).visibility == View.VISIBLE }
     }
 
-    /** Job 9: two ticks tapped before the screen has shown the first are both kept. */
+    /** Two checklist ticks tapped before the screen has shown the first are both kept. */
     @Test
     fun checklistTicksTappedInQuickSuccessionAreBothSaved() {
         val list = openChecklist()
@@ -312,7 +312,7 @@ class DeparturePlanJobsTest {
         waitFor("both ticks saved") { io { checklists.fetch(DeparturePlanId(1)) }.getCheckCount() == 2 }
     }
 
-    /** Job 6: a plan whose day has passed is cleared, with its message. */
+    /** A plan whose day has passed is cleared, with its message. */
     @Test
     fun overduePlanIsClearedWithItsMessage() {
         newUser()
@@ -327,7 +327,7 @@ class DeparturePlanJobsTest {
         assertEquals("", home().textDepartureDateYear.text.toString())
     }
 
-    /** Job 6: without a boat the home's dialog leads to the boat tab. */
+    /** Without a boat the home's dialog leads to the boat tab. */
     @Test
     fun withoutABoatTheDialogLeadsToTheBoatTab() {
         newUser(boat = false)

@@ -64,7 +64,7 @@ import suzuki.app.a021.sdsmplus.util.dialog.DiagnosisDialogFragment
 import suzuki.app.a021.sdsmplus.util.dialog.LoadingDialog
 
 /**
- * Jobs 10 to 14 from the app's start: a new user (terms accepted, Standard mode, a boat with one
+ * Engine diagnosis from the app's start: a new user (terms accepted, Standard mode, a boat with one
  * engine) scans the gauge's three QR codes on the scan tab through the camera stand-in, diagnoses on
  * the failure-diagnosis stand-in, browses the history and mails the ENC files.
  */
@@ -196,7 +196,7 @@ class EngineDiagnosisJobsTest {
 
     private fun qrDao() = component<QRCodeSetDao>("qRCodeSetDao")
 
-    /** Job 10: the set is stored with its charge row, an oil-change row once the hours went down. */
+    /** A scanned set is stored with its charge row, an oil-change row once the hours went down. */
     @Test
     fun scanStoresTheSetWithItsChargeAndOilChangeAndOpensMyEngine() {
         val main = startApp()
@@ -220,7 +220,7 @@ class EngineDiagnosisJobsTest {
         }
     }
 
-    /** Job 11 and auto-diagnosis: results per engine shown and stored; the box skips the dialog next time. */
+    /** Diagnosis with auto-diagnosis: results per engine shown and stored; the box skips the dialog next time. */
     @Test
     fun engineOnMyBoatIsDiagnosedShownAndStored() {
         val main = startApp()
@@ -258,7 +258,7 @@ class EngineDiagnosisJobsTest {
         assertNull(main.dialog(DiagnosisDialogFragment.TAG))
     }
 
-    /** Job 11, server error: shown with status, code and message, and stored with its code. */
+    /** A diagnosis server error is shown with status, code and message, and stored with its code. */
     @Test
     fun serverErrorIsShownAndStoredWithItsCode() {
         val main = startApp()
@@ -319,7 +319,7 @@ class EngineDiagnosisJobsTest {
         assertNull(recreated.supportFragmentManager.findFragmentByTag(LoadingDialog.LoadingFragment.TAG))
     }
 
-    /** Job 12: an engine on no boat gets its own results, not stored. */
+    /** An engine on no boat gets its own results, not stored. */
     @Test
     fun engineOnNoBoatIsDiagnosedButNotStored() {
         val main = startApp()
@@ -332,7 +332,7 @@ class EngineDiagnosisJobsTest {
         io { assertTrue(qrDao().getChargedEntities().isEmpty()) }
     }
 
-    /** Job 13: the boat tab lists the diagnosis dates and opens one day. */
+    /** The boat tab lists the diagnosis dates and opens one day. */
     @Test
     fun historyListsTheDiagnosisDatesAndOpensOneDay() {
         val main = startApp()
@@ -352,7 +352,7 @@ class EngineDiagnosisJobsTest {
         assertEquals(LocalDate.now(), EngineFragmentArgs.fromBundle(main.screen().requireArguments()).item.diagnosedData)
     }
 
-    /** Job 14: the send button mails enc1.ENC and enc2.ENC through the FileProvider. */
+    /** The send button mails enc1.ENC and enc2.ENC through the FileProvider. */
     @Test
     fun sendButtonMailsBothEncFiles() {
         val main = startApp()
