@@ -7,6 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import javax.inject.Inject
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlan
+import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanId
 import jp.co.evlenor.smm.shared.domain.setting.DateFormatType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -59,7 +60,7 @@ class CalendarViewModel @Inject constructor(
      * screen is told to leave.
      */
     fun onClicked(date: LocalDate) = viewModelScope.launch(Dispatchers.IO) {
-        departurePlanUseCase.saveDepartureDate(planId = 1, departureDate = date)
+        departurePlanUseCase.saveDepartureDate(planId = DeparturePlanId.FIXED_ID, departureDate = date)
         onBack.postValue(Event(NoContent()))
     }
 
@@ -70,7 +71,7 @@ class CalendarViewModel @Inject constructor(
         // A failed check is only logged. onBack is not posted, and refresh goes on to load the
         // plan.
         runCatching {
-            departurePlanUseCase.isOverdue(1)
+            departurePlanUseCase.isOverdue(DeparturePlanId.FIXED_ID)
         }.onSuccess { isOverdue ->
             if (isOverdue) {
                 onBack.postValue(Event(NoContent()))
@@ -86,7 +87,7 @@ class CalendarViewModel @Inject constructor(
      */
     private suspend fun fetchDeparturePlanFromDB(): DeparturePlan? =
         runCatching {
-            departurePlanUseCase.get(1)
+            departurePlanUseCase.get(DeparturePlanId.FIXED_ID)
         }
             .fold(
                 onSuccess = { it },

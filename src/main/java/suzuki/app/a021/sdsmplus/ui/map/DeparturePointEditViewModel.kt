@@ -8,6 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlan
+import jp.co.evlenor.smm.shared.domain.departureplan.DeparturePlanId
 import jp.co.evlenor.smm.shared.domain.departureplan.Destination
 import jp.co.evlenor.smm.shared.domain.departureplan.LocationPoint
 
@@ -55,7 +56,7 @@ class DeparturePointEditViewModel @Inject constructor(
             val addressText = addressService.getDestinationName(locationPoint)
             // The coordinates are those of the point the address was looked up for
             val destination = Destination(addressText, locationPoint)
-            departurePlanUseCase.saveDepartureDestination(1, destination)
+            departurePlanUseCase.saveDepartureDestination(DeparturePlanId.FIXED_ID, destination)
             onTransit.postValue(Event(NoContent()))
         }
     }
@@ -65,7 +66,7 @@ class DeparturePointEditViewModel @Inject constructor(
      */
     private suspend fun fetchDeparturePlanFromDB() {
         runCatching {
-            departurePlanUseCase.get(1)
+            departurePlanUseCase.get(DeparturePlanId.FIXED_ID)
         }.onSuccess {
             // A missing plan or destination falls back to an empty destination at 0.0, 0.0; the
             // camera event is posted either way.
