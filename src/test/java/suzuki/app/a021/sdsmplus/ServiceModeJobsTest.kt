@@ -3,6 +3,7 @@ package suzuki.app.a021.sdsmplus
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -167,6 +168,11 @@ class ServiceModeJobsTest {
     @Test
     fun theRecordIsEnteredCheckedConvertedAndEdited() {
         scan(engineA)
+        // Cancel and Save side by side: Cancel rounded at its start only, Save at its end only
+        fun corners(id: Int) = (screen().requireView().findViewById<View>(id).findViewById<View>(R.id.container_action)
+            .background.current as GradientDrawable).cornerRadii!!
+        assertEquals(0f, corners(R.id.service_edit_btn_cancel)[2], 0f)
+        assertEquals(0f, corners(R.id.service_edit_btn_done)[0], 0f)
         // the engine name must read XXXXXX-XXXXXX: a short one is not saved
         type(R.id.edit_service_engine_no, "BOW001-23456")
         click(R.id.service_edit_btn_done)

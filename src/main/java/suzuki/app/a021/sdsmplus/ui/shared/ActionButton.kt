@@ -63,6 +63,9 @@ class ActionButton @JvmOverloads constructor(
                 )
             )
 
+            // Read before the priority style, which picks its background by radiusType.
+            radiusType = RadiusType.of(styledAttributes.getInt(R.styleable.ActionButton_radius, 0))
+
             // An absent priority attribute reads as 0, which maps to HIGH.
             val priority =
                 Priority.of(styledAttributes.getInt(R.styleable.ActionButton_priority, 0))
@@ -71,8 +74,6 @@ class ActionButton @JvmOverloads constructor(
             // layout_height may be match_parent (-1) or wrap_content (-2). setHeight copies only
             // positive pixel sizes to the inner container, for example 48dp at density 2 gives 96.
             setHeight(styledAttributes.getLayoutDimension(R.styleable.ActionButton_android_layout_height, -1))
-
-            radiusType = RadiusType.of(styledAttributes.getInt(R.styleable.ActionButton_radius, 0))
         } finally {
             styledAttributes.recycle()
         }
