@@ -142,6 +142,16 @@ class AppStartJobsTest {
     }
 
     @Test
+    fun aPublishedVersionThatCannotBeComparedAsksTheTermsAndRemindsOfTheBoat() {
+        // one number: the minor part the check compares is missing
+        servers.setAppVersion("1")
+        val launcher = launcher().get()
+        acceptTerms(launcher)
+        val home = tapAndFollow(launcher, R.id.btn_app_mode_done, MainActivity::class.java).get()
+        waitForDialog(home, MessageAlertFragment.TAG)
+    }
+
+    @Test
     fun aHigherMajorVersionBlocksThePlanOnTheNextStart() {
         val launcher = launcher().get()
         acceptTerms(launcher)

@@ -64,15 +64,13 @@ class AppModeViewModel @Inject constructor(
 
     private suspend fun fetchAgreementAcceptStatus() {
         isAcceptAgreementFlag = agreementsUseCase.fetchAcceptStatus()
-        // The agreement result is posted only if the update check succeeds; if it throws, nothing
-        // reaches isAcceptAgreement and the error is only logged.
+        // A failed update check is only logged; the agreement result is posted either way.
         kotlin.runCatching {
             setAppUpdateDialog()
-        }.onSuccess {
-            isAcceptAgreement.postValue(Event(isAcceptAgreementFlag))
         }.onFailure {
             Timber.d("Failed fetchAppVersionUpdatePriority ${it.message}")
         }
+        isAcceptAgreement.postValue(Event(isAcceptAgreementFlag))
     }
 
     private suspend fun setAppUpdateDialog() {

@@ -204,24 +204,23 @@ class DeparturePlanViewModel @Inject constructor(
     private suspend fun loadMyBoat() {
         val myBoat = boatUseCase.fetch(BoatId(MY_BOAT_ID))
 
-        // If the update priority cannot be fetched, neither the boat picture nor the
-        // not-registered dialog is posted on this pass.
+        // A failed update priority fetch is only logged; the boat picture or the not-registered
+        // dialog is posted either way.
         runCatching { setAppUpdateDialog() }
-            .onSuccess {
-                if (myBoat == null || !myBoat.isRequired) {
-                    isNotRegisteredMyBoat.postValue(Event(NoContent()))
-                    isShowNotRegisteredMyBoatDialog = true
-                    return@onSuccess
-                }
-                if (fileManager.fileExists(myBoat.boatFileName)) {
-                    myBoatPicturePath.postValue(myBoat.boatFileName)
-                } else {
-                    // An empty path is posted when the picture file is missing.
-                    myBoatPicturePath.postValue("")
-                }
-            }.onFailure {
+            .onFailure {
                 Timber.d("Failed fetchAppVersionUpdatePriority ${it.message}")
             }
+        if (myBoat == null || !myBoat.isRequired) {
+            isNotRegisteredMyBoat.postValue(Event(NoContent()))
+            isShowNotRegisteredMyBoatDialog = true
+            return
+        }
+        if (fileManager.fileExists(myBoat.boatFileName)) {
+            myBoatPicturePath.postValue(myBoat.boatFileName)
+        } else {
+            // An empty path is posted when the picture file is missing.
+            myBoatPicturePath.postValue("")
+        }
     }
 
     private suspend fun showDialogForDepartureDate() {
