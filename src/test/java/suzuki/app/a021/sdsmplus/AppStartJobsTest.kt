@@ -29,6 +29,8 @@ import suzuki.app.a021.sdsmplus.AppRun.tap
 import suzuki.app.a021.sdsmplus.AppRun.tapAndFollow
 import suzuki.app.a021.sdsmplus.AppRun.waitForDialog
 import suzuki.app.a021.sdsmplus.AppRun.waitUntil
+import suzuki.app.a021.sdsmplus.model.repository.agreements.AgreementsSettingRepositoryImpl
+import suzuki.app.a021.sdsmplus.model.usecase.agreements.AgreementsUseCaseImpl
 import suzuki.app.a021.sdsmplus.util.dialog.AgreementConfirmDialogFragment
 import suzuki.app.a021.sdsmplus.util.dialog.ForcedAppUpdateDialogFragment
 import suzuki.app.a021.sdsmplus.util.dialog.MessageAlertFragment
@@ -118,7 +120,11 @@ class AppStartJobsTest {
                 it[PreferencesKeys.stringKey("last_checked_date_key")] = LocalDate.now().minusDays(1).toString()
             }
         }
-        waitForDialog(launcher().get(), RecommendAppUpdateDialogFragment.TAG)
+        val nextDay = launcher()
+        waitForDialog(nextDay.get(), RecommendAppUpdateDialogFragment.TAG)
+
+        // Recreated (turned) while it recommends: no copy is left whose buttons do nothing.
+        assertNull(dialog(nextDay.recreate().get(), RecommendAppUpdateDialogFragment.TAG))
     }
 
     @Test
@@ -139,6 +145,22 @@ class AppStartJobsTest {
         // Back from the store, still not updated: the dialog comes back.
         controller.pause().resume()
         waitForDialog(launcher, ForcedAppUpdateDialogFragment.TAG)
+
+        // The screen is recreated (turned): the dialog is there again, leads to the store, and no
+        // copy of it is left behind.
+        val recreated = controller.recreate().get()
+        tap(waitForDialog(recreated, ForcedAppUpdateDialogFragment.TAG), AlertDialog.BUTTON_POSITIVE)
+        assertEquals("play.google.com", AppRun.nextStarted(recreated)?.data?.host)
+        assertNull(dialog(recreated, ForcedAppUpdateDialogFragment.TAG))
+    }
+
+    @Test
+    fun theTermsRecreatedWithTheScreenAreStillAskedAndSaved() {
+        val controller = launcher()
+        waitForDialog(controller.get(), AgreementConfirmDialogFragment.TAG)
+        acceptTerms(controller.recreate().get())
+        val terms = AgreementsUseCaseImpl(AgreementsSettingRepositoryImpl(app))
+        waitUntil("the terms saved") { runBlocking { terms.fetchAcceptStatus() } }
     }
 
     @Test

@@ -266,10 +266,16 @@ class ServiceModeJobsTest {
         click(R.id.btn_service_info_delete)
         answerDialog(AlertDialog.BUTTON_NEGATIVE)
         assertEquals(R.id.navigation_service_information, destination())
+        // the screen is recreated (turned) while it asks: asked again, Yes deletes, and no
+        // dialog is left over the log
+        click(R.id.btn_service_info_delete)
+        service.recreate()
+        idle()
         click(R.id.btn_service_info_delete)
         answerDialog(AlertDialog.BUTTON_POSITIVE)
         waitFor("the log") { destination() == R.id.navigation_service_logs && logGroups() != null }
         assertEquals(emptyList<String>(), logGroups())
+        assertTrue(activity.supportFragmentManager.fragments.none { (it as? DialogFragment)?.dialog?.isShowing == true })
     }
 
     private fun logList() = screen().requireView().findViewById<RecyclerView>(R.id.recycler_service_logs_view)

@@ -39,8 +39,8 @@ class AppModeFragment : Hilt_AppModeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The once-only observer acts on the first emission for this view, so later values cannot
-        // reopen the dialog or repeat checkAppUpdate.
+        // The once-only observer acts on the first unhandled emission for this view, so later
+        // values cannot reopen the dialog or repeat checkAppUpdate.
         appModeViewModel.isAcceptAgreement
             .observe(viewLifecycleOwner, EventAtOnceObserver { isAccept ->
                 if (!isAccept) {

@@ -46,6 +46,13 @@ class AgreementConfirmDialogFragment() : DialogFragment() {
         this.clickListener = clickListener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates has no listener, so its buttons could not answer: it is
+        // closed, and the terms screen asks again.
+        if (clickListener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // カスタムレイアウトを作成
         val customLayout = layoutInflater.inflate(R.layout.dialog_confirm_view_text, null)

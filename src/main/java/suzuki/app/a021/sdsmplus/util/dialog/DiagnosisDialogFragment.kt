@@ -51,6 +51,13 @@ class DiagnosisDialogFragment() : DialogFragment() {
         this.clickListener = clickListener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates has no listener, so its buttons could not answer: it is
+        // closed, and the engine screen asks again while the scan is still undiagnosed.
+        if (clickListener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // This is null when the arguments or the message are missing, and the text view then stays
         // empty.

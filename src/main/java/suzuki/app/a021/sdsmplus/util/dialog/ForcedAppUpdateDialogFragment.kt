@@ -27,6 +27,7 @@ class ForcedAppUpdateDialogFragment() : DialogFragment() {
         const val TAG = "ForcedAppUpdateDialogFragment"
 
         private const val ARG_MESSAGE = "message"
+        private const val ARG_HAS_LISTENER = "has_listener"
 
         /**
          * The dialog is not cancelable and has one button, so tapping update is the only way to
@@ -41,6 +42,7 @@ class ForcedAppUpdateDialogFragment() : DialogFragment() {
 
             fragment.arguments = Bundle().apply {
                 putString(ARG_MESSAGE, message)
+                putBoolean(ARG_HAS_LISTENER, clickListener != null)
             }
 
             // ダイアログ表示中は外タップ無効.
@@ -52,6 +54,13 @@ class ForcedAppUpdateDialogFragment() : DialogFragment() {
 
     constructor(clickListener: ForcedAppUpdateDialog.ForcedAppUpdateDialogListener?) : this() {
         this.clickListener = clickListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates has lost the listener it was shown with, so its buttons
+        // could not answer: it is closed, and its screen shows it again when it resumes.
+        if (clickListener == null && requireArguments().getBoolean(ARG_HAS_LISTENER)) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

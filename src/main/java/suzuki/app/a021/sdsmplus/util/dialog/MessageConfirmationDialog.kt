@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 
 class MessageConfirmationDialog {
     /**
-     * The listener is required here, but the fragment loses it if the system recreates it.
+     * The listener is required here; the fragment closes itself if the system recreates it.
      */
     fun show(
         fragmentManager: FragmentManager,

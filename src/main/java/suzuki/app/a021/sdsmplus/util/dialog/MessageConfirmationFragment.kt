@@ -8,14 +8,21 @@ import androidx.fragment.app.DialogFragment
 import suzuki.app.a021.sdsmplus.R
 
 /**
- * The message is kept in arguments and the listener only in memory, so after recreation Yes just
- * dismisses.
+ * The message is kept in arguments and the listener only in memory, so a copy the system
+ * recreates closes itself.
  */
 class MessageConfirmationFragment() : DialogFragment() {
     private var clickListener: MessageConfirmationDialog.MessageConfirmationDialogListener? = null
 
     constructor(listener: MessageConfirmationDialog.MessageConfirmationDialogListener) : this() {
         clickListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates has no listener, so its buttons could not answer: it is
+        // closed, and the user taps the action again.
+        if (clickListener == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment
 import suzuki.app.a021.sdsmplus.R
 
 /**
- * The listener is held only in memory; after the system recreates the fragment with the empty
- * constructor, both buttons just dismiss.
+ * The listener is held only in memory, so a fragment the system recreates with the empty
+ * constructor closes itself when it was shown with one.
  */
 class RecommendAppUpdateDialogFragment : DialogFragment {
     private var clickListener: RecommendAppUpdateDialog.RecommendAppUpdateDialogListener? = null
@@ -19,6 +19,13 @@ class RecommendAppUpdateDialogFragment : DialogFragment {
 
     constructor(listener: RecommendAppUpdateDialog.RecommendAppUpdateDialogListener?) : this() {
         this.clickListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy the system recreates has lost the listener it was shown with, so its buttons
+        // could not answer: it is closed, and the update is recommended again on a later day.
+        if (clickListener == null && requireArguments().getBoolean(ARG_HAS_LISTENER)) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -52,6 +59,7 @@ class RecommendAppUpdateDialogFragment : DialogFragment {
     companion object {
         const val TAG = "RecommendAppUpdateDialogFragment"
         private const val ARG_MESSAGE = "message"
+        private const val ARG_HAS_LISTENER = "has_listener"
 
         fun newInstance(
             message: String,
@@ -60,6 +68,7 @@ class RecommendAppUpdateDialogFragment : DialogFragment {
             return RecommendAppUpdateDialogFragment(clickListener).apply {
                 val args = Bundle().apply {
                     putString(ARG_MESSAGE, message)
+                    putBoolean(ARG_HAS_LISTENER, clickListener != null)
                 }
                 arguments = args
                 // Back and outside taps are ignored, so the user must choose Update or Later.

@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -256,6 +257,24 @@ class EngineDiagnosisJobsTest {
         main.scan(mine + ("114" to "000A"), "000B1B38", R.id.navigation_engine)
         waitFor("the second diagnosis") { diagnoses().size == 2 }
         assertNull(main.dialog(DiagnosisDialogFragment.TAG))
+    }
+
+    /** The screen recreated (turned) while the gauge and the diagnosis dialogs ask: each asked again and answered, none left. */
+    @Test
+    fun dialogsRecreatedWithTheScreenAreAskedAgainAndAnswered() {
+        var main = startApp()
+        main.tab(R.id.navigation_scan_for_diagnosis)
+        waitFor("the gauge dialog") { main.dialog("MessageAlertFragment")?.isShowing == true }
+        main = mainController.recreate().get()
+        idle()
+        main.scan(mine, "000A1A37", R.id.navigation_engine)
+        waitFor("the diagnosis dialog") { main.dialog(DiagnosisDialogFragment.TAG)?.isShowing == true }
+        main = mainController.recreate().get()
+        idle()
+        main.diagnose(false)
+        waitFor("the stored diagnosis") { diagnoses().isNotEmpty() }
+        assertNotEquals(true, main.dialog("MessageAlertFragment")?.isShowing)
+        assertNotEquals(true, main.dialog(DiagnosisDialogFragment.TAG)?.isShowing)
     }
 
     /** A diagnosis server error is shown with status, code and message, and stored with its code. */
